@@ -1,0 +1,1833 @@
+package valvadex.ai_mrtseb.udp_Robot;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import de.ullisroboterseite.ursai2udp.UDPXmitter;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+import kawa.standard.throw_name;
+
+public class Screen1 extends Form implements Runnable {
+   static final SimpleSymbol lookupHandlerSym;
+   static final SimpleSymbol dispatchGenericEventSym;
+   static final SimpleSymbol dispatchEventSym;
+   static final SimpleSymbol sendErrorSym;
+   static final SimpleSymbol addToFormDoAfterCreationSym;
+   static final SimpleSymbol addToGlobalVarsSym;
+   static final SimpleSymbol addToComponentsSym;
+   static final SimpleSymbol addToEventsSym;
+   static final SimpleSymbol addToGlobalVarEnvironmentSym;
+   static final SimpleSymbol isBoundInFormEnvironmentSym;
+   static final SimpleSymbol lookupInFormEnvironmentSym;
+   static final SimpleSymbol addToFormEnvironmentSym;
+   static final SimpleSymbol androidLogFormSym;
+   static final SimpleSymbol getSimpleNameSym;
+   static final SimpleSymbol xmitFailureSym;
+   static final SimpleSymbol udpXmitterXmitFailureSym;
+   static final SimpleSymbol afterXmitSym;
+   static final SimpleSymbol udpXmitterAfterXmitSym;
+   static final SimpleSymbol textSym;
+   static final PairWithPosition joinArgs;
+   static final SimpleSymbol errorCodeSym;
+   static final SimpleSymbol successSym;
+   static final FString udpXmitterClass2;
+   static final FString udpXmitterClass;
+   static final FString textBoxClass6;
+   static final SimpleSymbol readOnlySym;
+   static final SimpleSymbol multiLineSym;
+   static final IntNum textWebHeight;
+   static final SimpleSymbol txtWebSym;
+   static final FString textBoxClass5;
+   static final SimpleSymbol btnBalleClickSym;
+   static final SimpleSymbol numberSym;
+   static final PairWithPosition btnBalleClickArgs;
+   static final FString buttonClass14;
+   static final IntNum btnBalleFontSize;
+   static final SimpleSymbol btnBalleSym;
+   static final FString buttonClass13;
+   static final SimpleSymbol btnPisteClickSym;
+   static final PairWithPosition btnPisteClickArgs;
+   static final FString buttonClass12;
+   static final DFloNum btnPisteFontSize;
+   static final SimpleSymbol btnPisteSym;
+   static final FString buttonClass11;
+   static final FString horizontalArrangementClass6;
+   static final SimpleSymbol arrangementHorizontal4Sym;
+   static final FString horizontalArrangementClass5;
+   static final SimpleSymbol clickSym;
+   static final SimpleSymbol btnStopClickSym;
+   static final PairWithPosition btnStopClickArgs;
+   static final FString buttonClass10;
+   static final SimpleSymbol btnStopSym;
+   static final FString buttonClass9;
+   static final SimpleSymbol btnBackwardTouchUpSym;
+   static final PairWithPosition btnBackwardTouchUpArgs;
+   static final SimpleSymbol btnBackwardTouchDownSym;
+   static final PairWithPosition btnBackwardTouchDownArgs;
+   static final FString buttonClass8;
+   static final IntNum btnBackwardWidth;
+   static final SimpleSymbol btnBackwardSym;
+   static final FString buttonClass7;
+   static final SimpleSymbol btnForwardTouchDownSym;
+   static final PairWithPosition btnForwardTouchDownArgs;
+   static final SimpleSymbol btnForwardTouchUpSym;
+   static final PairWithPosition btnForwardTouchUpArgs;
+   static final FString buttonClass6;
+   static final IntNum btnForwardWidth;
+   static final DFloNum btnForwardFontSize;
+   static final SimpleSymbol btnForwardSym;
+   static final FString buttonClass5;
+   static final SimpleSymbol btnRightTouchUpSym;
+   static final PairWithPosition btnRightTouchUpArgs;
+   static final SimpleSymbol btnRightTouchDownSym;
+   static final PairWithPosition btnRightTouchDownArgs;
+   static final FString buttonClass4;
+   static final IntNum btnRightWidth;
+   static final DFloNum btnRightFontSize;
+   static final SimpleSymbol btnRightSym;
+   static final FString buttonClass3;
+   static final SimpleSymbol touchUpSym;
+   static final SimpleSymbol btnLeftTouchUpSym;
+   static final PairWithPosition btnLeftTouchUpArgs;
+   static final SimpleSymbol touchDownSym;
+   static final SimpleSymbol btnLeftTouchDownSym;
+   static final PairWithPosition btnLeftTouchDownArgs;
+   static final SimpleSymbol xmitToAsyncSym;
+   static final SimpleSymbol udpXmitter1Sym;
+   static final FString buttonClass2;
+   static final IntNum btnLeftWidth;
+   static final SimpleSymbol rowSym;
+   static final IntNum zero;
+   static final SimpleSymbol columnSym;
+   static final SimpleSymbol btnLeftSym;
+   static final FString buttonClass;
+   static final FString tableArrangementClass2;
+   static final SimpleSymbol rowsSym;
+   static final IntNum three;
+   static final SimpleSymbol columnsSym;
+   static final SimpleSymbol arrangementTableau1Sym;
+   static final FString tableArrangementClass;
+   static final FString textBoxClass4;
+   static final SimpleSymbol txtPortUdpSym;
+   static final FString textBoxClass3;
+   static final FString labelClass6;
+   static final SimpleSymbol label4Sym;
+   static final FString labelClass5;
+   static final FString horizontalArrangementClass4;
+   static final SimpleSymbol arrangementHorizontal3Sym;
+   static final FString horizontalArrangementClass3;
+   static final FString textBoxClass2;
+   static final IntNum two;
+   static final SimpleSymbol hintSym;
+   static final SimpleSymbol txtIpASym;
+   static final FString textBoxClass;
+   static final FString labelClass4;
+   static final SimpleSymbol heightSym;
+   static final SimpleSymbol label1Sym;
+   static final FString labelClass3;
+   static final FString horizontalArrangementClass2;
+   static final SimpleSymbol arrangementHorizontal1Sym;
+   static final FString horizontalArrangementClass;
+   static final FString labelClass2;
+   static final IntNum minusTwo;
+   static final SimpleSymbol widthSym;
+   static final IntNum one;
+   static final SimpleSymbol textAlignmentSym;
+   static final SimpleSymbol textPropSym;
+   static final IntNum twenty;
+   static final SimpleSymbol fontSizeSym;
+   static final SimpleSymbol fontBoldSym;
+   static final IntNum labelBackgroundColor;
+   static final SimpleSymbol backgroundColorSym;
+   static final SimpleSymbol label2Sym;
+   static final FString labelClass;
+   static final SimpleSymbol titleSym;
+   static final SimpleSymbol sizingSym;
+   static final SimpleSymbol showListsAsJsonSym;
+   static final SimpleSymbol screenOrientationSym;
+   static final SimpleSymbol bigDefaultTextSym;
+   static final SimpleSymbol appNameSym;
+   static final SimpleSymbol booleanSym;
+   static final SimpleSymbol actionBarSym;
+   static final SimpleSymbol nullValueSym;
+   static final SimpleSymbol getMessageSym;
+   static final SimpleSymbol screen1Sym;
+   /**
+    * Holds the form only after $define completes. run resets it to null.
+    */
+   public static Screen1 Screen1;
+   public LList components$Mnto$Mncreate;
+   public LList events$Mnto$Mnregister;
+   public LList global$Mnvars$Mnto$Mncreate;
+   public LList form$Mndo$Mnafter$Mncreation;
+   public Boolean $Stdebug$Mnform$St;
+   public Environment form$Mnenvironment;
+   public Environment global$Mnvar$Mnenvironment;
+   public Symbol form$Mnname$Mnsymbol;
+   /**
+    * Each component field's name must equal its component symbol, because $define assigns these
+    * fields by name.
+    */
+   public Label Label2;
+   public HorizontalArrangement Arrangement_horizontal1;
+   public Label Label1;
+   public TextBox txt_ipA;
+   public HorizontalArrangement Arrangement_horizontal3;
+   public Label Label4;
+   public TextBox txt_portUDP;
+   public TableArrangement Arrangement_tableau1;
+   public Button btn_left;
+   public Button btn_right;
+   public Button btn_forward;
+   public Button btn_backward;
+   public Button btn_stop;
+   public HorizontalArrangement Arrangement_horizontal4;
+   public Button btn_piste;
+   public Button btn_balle;
+   public TextBox txt_web;
+   public UDPXmitter UDPXmitter1;
+   public final ModuleMethod $define;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod btn_backward$TouchDown;
+   public final ModuleMethod btn_backward$TouchUp;
+   public final ModuleMethod btn_balle$Click;
+   static ModuleMethod lambda$Fn1;
+   public final ModuleMethod btn_forward$TouchDown;
+   public final ModuleMethod btn_forward$TouchUp;
+   public final ModuleMethod btn_left$TouchDown;
+   public final ModuleMethod btn_left$TouchUp;
+   public final ModuleMethod btn_piste$Click;
+   public final ModuleMethod btn_right$TouchDown;
+   public final ModuleMethod btn_right$TouchUp;
+   public final ModuleMethod btn_stop$Click;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod dispatchGenericEvent;
+   public final ModuleMethod get$Mnsimple$Mnname;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod onCreate;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod send$Mnerror;
+   static ModuleMethod lambda$Fn2;
+   static ModuleMethod lambda$Fn21;
+   static ModuleMethod lambda$Fn22;
+   static ModuleMethod lambda$Fn23;
+   static ModuleMethod lambda$Fn24;
+   static ModuleMethod lambda$Fn25;
+   static ModuleMethod lambda$Fn26;
+   static ModuleMethod lambda$Fn27;
+   static ModuleMethod lambda$Fn28;
+   static ModuleMethod lambda$Fn29;
+   static ModuleMethod lambda$Fn3;
+   static ModuleMethod lambda$Fn30;
+   static ModuleMethod lambda$Fn31;
+   static ModuleMethod lambda$Fn32;
+   static ModuleMethod lambda$Fn33;
+   static ModuleMethod lambda$Fn34;
+   static ModuleMethod lambda$Fn35;
+   static ModuleMethod lambda$Fn36;
+   static ModuleMethod lambda$Fn4;
+   static ModuleMethod lambda$Fn5;
+   static ModuleMethod lambda$Fn6;
+   static ModuleMethod lambda$Fn7;
+   static ModuleMethod lambda$Fn8;
+   static ModuleMethod lambda$Fn9;
+   static ModuleMethod lambda$Fn10;
+   static ModuleMethod lambda$Fn11;
+   static ModuleMethod lambda$Fn12;
+   static ModuleMethod lambda$Fn13;
+   static ModuleMethod lambda$Fn14;
+   static ModuleMethod lambda$Fn15;
+   static ModuleMethod lambda$Fn16;
+   static ModuleMethod lambda$Fn17;
+   static ModuleMethod lambda$Fn18;
+   static ModuleMethod lambda$Fn19;
+   static ModuleMethod lambda$Fn20;
+   public final ModuleMethod UDPXmitter1$AfterXmit;
+   public final ModuleMethod UDPXmitter1$XmitFailure;
+
+   /**
+    * Creates one procedure object per block, all sharing one frame. The integer after the frame is
+    * a selector that must be unique per procedure, and the frame uses it to pick the body.
+    */
+   public Screen1() {
+      ModuleInfo.register(this);
+      Screen1$frame frame = new Screen1$frame();
+      frame.$main = this;
+      // The last argument packs the arity as (max << 12) | min. 4097 is one argument, 8194 is
+      // exactly two, and 16388 is exactly four.
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
+      this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSym, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSym, 8194);
+      // 8193 is (2 << 12) | 1, which accepts one or two arguments. That matches the two overloads
+      // of lookupInFormEnvironment.
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSym, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSym, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSym, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSym, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSym, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSym, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSym, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSym, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
+      // This thunk takes no arguments. $define uses it as the value thunk for *the-null-value*.
+      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, (Object)null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime942252523292187812.scm:634");
+      lambda$Fn1 = nullValueThunk;
+      this.$define = new ModuleMethod(frame, 19, "$define", 0);
+      lambda$Fn2 = new ModuleMethod(frame, 20, (Object)null, 0);
+      lambda$Fn3 = new ModuleMethod(frame, 21, (Object)null, 0);
+      lambda$Fn4 = new ModuleMethod(frame, 22, (Object)null, 0);
+      lambda$Fn5 = new ModuleMethod(frame, 23, (Object)null, 0);
+      lambda$Fn6 = new ModuleMethod(frame, 24, (Object)null, 0);
+      lambda$Fn7 = new ModuleMethod(frame, 25, (Object)null, 0);
+      lambda$Fn8 = new ModuleMethod(frame, 26, (Object)null, 0);
+      lambda$Fn9 = new ModuleMethod(frame, 27, (Object)null, 0);
+      lambda$Fn10 = new ModuleMethod(frame, 28, (Object)null, 0);
+      lambda$Fn11 = new ModuleMethod(frame, 29, (Object)null, 0);
+      lambda$Fn12 = new ModuleMethod(frame, 30, (Object)null, 0);
+      lambda$Fn13 = new ModuleMethod(frame, 31, (Object)null, 0);
+      lambda$Fn14 = new ModuleMethod(frame, 32, (Object)null, 0);
+      lambda$Fn15 = new ModuleMethod(frame, 33, (Object)null, 0);
+      lambda$Fn16 = new ModuleMethod(frame, 34, (Object)null, 0);
+      lambda$Fn17 = new ModuleMethod(frame, 35, (Object)null, 0);
+      lambda$Fn18 = new ModuleMethod(frame, 36, (Object)null, 0);
+      lambda$Fn19 = new ModuleMethod(frame, 37, (Object)null, 0);
+      lambda$Fn20 = new ModuleMethod(frame, 38, (Object)null, 0);
+      this.btn_left$TouchDown = new ModuleMethod(frame, 39, btnLeftTouchDownSym, 0);
+      this.btn_left$TouchUp = new ModuleMethod(frame, 40, btnLeftTouchUpSym, 0);
+      lambda$Fn21 = new ModuleMethod(frame, 41, (Object)null, 0);
+      lambda$Fn22 = new ModuleMethod(frame, 42, (Object)null, 0);
+      this.btn_right$TouchDown = new ModuleMethod(frame, 43, btnRightTouchDownSym, 0);
+      this.btn_right$TouchUp = new ModuleMethod(frame, 44, btnRightTouchUpSym, 0);
+      lambda$Fn23 = new ModuleMethod(frame, 45, (Object)null, 0);
+      lambda$Fn24 = new ModuleMethod(frame, 46, (Object)null, 0);
+      this.btn_forward$TouchUp = new ModuleMethod(frame, 47, btnForwardTouchUpSym, 0);
+      this.btn_forward$TouchDown = new ModuleMethod(frame, 48, btnForwardTouchDownSym, 0);
+      lambda$Fn25 = new ModuleMethod(frame, 49, (Object)null, 0);
+      lambda$Fn26 = new ModuleMethod(frame, 50, (Object)null, 0);
+      this.btn_backward$TouchDown = new ModuleMethod(frame, 51, btnBackwardTouchDownSym, 0);
+      this.btn_backward$TouchUp = new ModuleMethod(frame, 52, btnBackwardTouchUpSym, 0);
+      lambda$Fn27 = new ModuleMethod(frame, 53, (Object)null, 0);
+      lambda$Fn28 = new ModuleMethod(frame, 54, (Object)null, 0);
+      this.btn_stop$Click = new ModuleMethod(frame, 55, btnStopClickSym, 0);
+      lambda$Fn29 = new ModuleMethod(frame, 56, (Object)null, 0);
+      lambda$Fn30 = new ModuleMethod(frame, 57, (Object)null, 0);
+      lambda$Fn31 = new ModuleMethod(frame, 58, (Object)null, 0);
+      lambda$Fn32 = new ModuleMethod(frame, 59, (Object)null, 0);
+      this.btn_piste$Click = new ModuleMethod(frame, 60, btnPisteClickSym, 0);
+      lambda$Fn33 = new ModuleMethod(frame, 61, (Object)null, 0);
+      lambda$Fn34 = new ModuleMethod(frame, 62, (Object)null, 0);
+      this.btn_balle$Click = new ModuleMethod(frame, 63, btnBalleClickSym, 0);
+      lambda$Fn35 = new ModuleMethod(frame, 64, (Object)null, 0);
+      lambda$Fn36 = new ModuleMethod(frame, 65, (Object)null, 0);
+      // AfterXmit takes two arguments and XmitFailure takes one, matching the handler methods
+      // below.
+      this.UDPXmitter1$AfterXmit = new ModuleMethod(frame, 66, udpXmitterAfterXmitSym, 8194);
+      this.UDPXmitter1$XmitFailure = new ModuleMethod(frame, 67, udpXmitterXmitFailureSym, 4097);
+   }
+
+   /**
+    * Joins the names of the given symbols into one new symbol. For example, btn_left and $Click
+    * give btn_left$Click. Any argument that is not a symbol throws WrongType.
+    */
+   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+      LList symbols = LList.makeList(argsArray, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      Object result$St = LList.Empty;
+      Object arg0 = symbols;
+
+      while(arg0 != LList.Empty) {
+         Pair pair;
+         try {
+            pair = (Pair)arg0;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, arg0);
+         }
+
+         arg0 = pair.getCdr();
+         Object car = pair.getCar();
+
+         Symbol symbol;
+         try {
+            symbol = (Symbol)car;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "symbol->string", 1, car);
+         }
+
+         // Names are consed onto the front while walking the list, so the result is reversed once
+         // before joining to keep the argument order.
+         result$St = Pair.make(misc.symbol$To$String(symbol), result$St);
+      }
+
+      Object result = apply.apply2(stringAppend, LList.reverseInPlace(result$St));
+
+      CharSequence sequence;
+      try {
+         sequence = (CharSequence)result;
+      } catch (ClassCastException e) {
+         // string-append must return a character sequence. Anything else raises WrongType before
+         // the symbol is built.
+         throw new WrongType(e, "string->symbol", 1, result);
+      }
+      return misc.string$To$Symbol(sequence);
+   }
+
+   static Object lambda2() {
+      return null;
+   }
+
+   /**
+    * Sets up the form environments and queues every component, handler and event. In REPL mode
+    * each step is applied at once through the runtime. Otherwise the step is queued for $define.
+    * The queue order here is the creation order.
+    */
+   public final void run(CallContext $ctx) throws Throwable {
+      Consumer $result = $ctx.consumer;
+      Object result = require.find("com.google.youngandroid.runtime");
+      Runnable runtimeModule;
+      try {
+         runtimeModule = (Runnable)result;
+      } catch (ClassCastException e) {
+         throw new WrongType(e, "java.lang.Runnable.run()", 1, result);
+      }
+      runtimeModule.run();
+
+      this.$Stdebug$Mnform$St = Boolean.FALSE;
+      SimpleSymbol formName = screen1Sym;
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+      // The global variables get their own environment, named "Screen1-global-vars", separate from
+      // the form environment that holds components and handlers.
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      // The static handle stays null until $define has finished running this method.
+      Screen1 = null;
+      this.form$Mnname$Mnsymbol = formName;
+      // The queues are reset so that running this again starts empty instead of appending
+      // duplicates.
+      this.events$Mnto$Mnregister = LList.Empty;
+      this.components$Mnto$Mncreate = LList.Empty;
+      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+      Object runtimeResult = require.find("com.google.youngandroid.runtime");
+      Runnable runtimeModule2;
+      try {
+         runtimeModule2 = (Runnable)runtimeResult;
+      } catch (ClassCastException e) {
+         throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeResult);
+      }
+      runtimeModule2.run();
+
+      Object value;
+      // Every block repeats this REPL test. The REPL branch changes the live screen now, while the
+      // other branch only queues work for $define.
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(formName, actionBarSym, Boolean.TRUE, booleanSym);
+         runtime.setAndCoerceProperty$Ex(formName, appNameSym, "wifi_Robot", textSym);
+         runtime.setAndCoerceProperty$Ex(formName, bigDefaultTextSym, Boolean.TRUE, booleanSym);
+         runtime.setAndCoerceProperty$Ex(formName, screenOrientationSym, "unspecified", textSym);
+         runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonSym, Boolean.TRUE, booleanSym);
+         runtime.setAndCoerceProperty$Ex(formName, sizingSym, "Responsive", textSym);
+         value = runtime.setAndCoerceProperty$Ex(formName, titleSym, "Robot UDP", textSym);
+         Values.writeValues(value, $result);
+      } else {
+         // Outside the REPL, the form properties wait in a Promise that $define forces before
+         // components are created.
+         this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      }
+
+      this.Label2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         value = runtime.addComponentWithinRepl(formName, labelClass, label2Sym, lambda$Fn3);
+         Values.writeValues(value, $result);
+      } else {
+         // This call sets creation order. A new component must be queued after its container and
+         // before any of its children.
+         this.addToComponents(formName, labelClass2, label2Sym, lambda$Fn4);
+      }
+
+      this.Arrangement_horizontal1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         value = runtime.addComponentWithinRepl(formName, horizontalArrangementClass, arrangementHorizontal1Sym, lambda$Fn5);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(formName, horizontalArrangementClass2, arrangementHorizontal1Sym, lambda$Fn6);
+      }
+
+      this.Label1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         value = runtime.addComponentWithinRepl(arrangementHorizontal1Sym, labelClass3, label1Sym, lambda$Fn7);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(arrangementHorizontal1Sym, labelClass4, label1Sym, lambda$Fn8);
+      }
+
+      this.txt_ipA = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         value = runtime.addComponentWithinRepl(arrangementHorizontal1Sym, textBoxClass, txtIpASym, lambda$Fn9);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(arrangementHorizontal1Sym, textBoxClass2, txtIpASym, lambda$Fn10);
+      }
+
+      this.Arrangement_horizontal3 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         value = runtime.addComponentWithinRepl(formName, horizontalArrangementClass3, arrangementHorizontal3Sym, lambda$Fn11);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(formName, horizontalArrangementClass4, arrangementHorizontal3Sym, lambda$Fn12);
+      }
+
+      this.Label4 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         value = runtime.addComponentWithinRepl(arrangementHorizontal3Sym, labelClass5, label4Sym, lambda$Fn13);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(arrangementHorizontal3Sym, labelClass6, label4Sym, lambda$Fn14);
+      }
+
+      this.txt_portUDP = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         value = runtime.addComponentWithinRepl(arrangementHorizontal3Sym, textBoxClass3, txtPortUdpSym, lambda$Fn15);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(arrangementHorizontal3Sym, textBoxClass4, txtPortUdpSym, lambda$Fn16);
+      }
+
+      this.Arrangement_tableau1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         value = runtime.addComponentWithinRepl(formName, tableArrangementClass, arrangementTableau1Sym, lambda$Fn17);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(formName, tableArrangementClass2, arrangementTableau1Sym, lambda$Fn18);
+      }
+
+      this.btn_left = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass, btnLeftSym, lambda$Fn19);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(arrangementTableau1Sym, buttonClass2, btnLeftSym, lambda$Fn20);
+      }
+
+      // A handler is bound in the form environment before its event is registered, so a delegated
+      // event always finds its handler.
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(btnLeftTouchDownSym, this.btn_left$TouchDown);
+      } else {
+         this.addToFormEnvironment(btnLeftTouchDownSym, this.btn_left$TouchDown);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         // In REPL mode the event is registered with the runtime's current form rather than with
+         // this object.
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_left", "TouchDown");
+      } else {
+         this.addToEvents(btnLeftSym, touchDownSym);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(btnLeftTouchUpSym, this.btn_left$TouchUp);
+      } else {
+         this.addToFormEnvironment(btnLeftTouchUpSym, this.btn_left$TouchUp);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_left", "TouchUp");
+      } else {
+         this.addToEvents(btnLeftSym, touchUpSym);
+      }
+
+      this.btn_right = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass3, btnRightSym, lambda$Fn21);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(arrangementTableau1Sym, buttonClass4, btnRightSym, lambda$Fn22);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(btnRightTouchDownSym, this.btn_right$TouchDown);
+      } else {
+         this.addToFormEnvironment(btnRightTouchDownSym, this.btn_right$TouchDown);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_right", "TouchDown");
+      } else {
+         this.addToEvents(btnRightSym, touchDownSym);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(btnRightTouchUpSym, this.btn_right$TouchUp);
+      } else {
+         this.addToFormEnvironment(btnRightTouchUpSym, this.btn_right$TouchUp);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_right", "TouchUp");
+      } else {
+         this.addToEvents(btnRightSym, touchUpSym);
+      }
+
+      this.btn_forward = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass5, btnForwardSym, lambda$Fn23);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(arrangementTableau1Sym, buttonClass6, btnForwardSym, lambda$Fn24);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(btnForwardTouchUpSym, this.btn_forward$TouchUp);
+      } else {
+         this.addToFormEnvironment(btnForwardTouchUpSym, this.btn_forward$TouchUp);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_forward", "TouchUp");
+      } else {
+         this.addToEvents(btnForwardSym, touchUpSym);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(btnForwardTouchDownSym, this.btn_forward$TouchDown);
+      } else {
+         this.addToFormEnvironment(btnForwardTouchDownSym, this.btn_forward$TouchDown);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_forward", "TouchDown");
+      } else {
+         this.addToEvents(btnForwardSym, touchDownSym);
+      }
+
+      this.btn_backward = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass7, btnBackwardSym, lambda$Fn25);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(arrangementTableau1Sym, buttonClass8, btnBackwardSym, lambda$Fn26);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(btnBackwardTouchDownSym, this.btn_backward$TouchDown);
+      } else {
+         this.addToFormEnvironment(btnBackwardTouchDownSym, this.btn_backward$TouchDown);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_backward", "TouchDown");
+      } else {
+         this.addToEvents(btnBackwardSym, touchDownSym);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(btnBackwardTouchUpSym, this.btn_backward$TouchUp);
+      } else {
+         this.addToFormEnvironment(btnBackwardTouchUpSym, this.btn_backward$TouchUp);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_backward", "TouchUp");
+      } else {
+         this.addToEvents(btnBackwardSym, touchUpSym);
+      }
+
+      this.btn_stop = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass9, btnStopSym, lambda$Fn27);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(arrangementTableau1Sym, buttonClass10, btnStopSym, lambda$Fn28);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(btnStopClickSym, this.btn_stop$Click);
+      } else {
+         this.addToFormEnvironment(btnStopClickSym, this.btn_stop$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_stop", "Click");
+      } else {
+         this.addToEvents(btnStopSym, clickSym);
+      }
+
+      this.Arrangement_horizontal4 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         value = runtime.addComponentWithinRepl(formName, horizontalArrangementClass5, arrangementHorizontal4Sym, lambda$Fn29);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(formName, horizontalArrangementClass6, arrangementHorizontal4Sym, lambda$Fn30);
+      }
+
+      this.btn_piste = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         value = runtime.addComponentWithinRepl(arrangementHorizontal4Sym, buttonClass11, btnPisteSym, lambda$Fn31);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(arrangementHorizontal4Sym, buttonClass12, btnPisteSym, lambda$Fn32);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(btnPisteClickSym, this.btn_piste$Click);
+      } else {
+         this.addToFormEnvironment(btnPisteClickSym, this.btn_piste$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_piste", "Click");
+      } else {
+         this.addToEvents(btnPisteSym, clickSym);
+      }
+
+      this.btn_balle = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         value = runtime.addComponentWithinRepl(arrangementHorizontal4Sym, buttonClass13, btnBalleSym, lambda$Fn33);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(arrangementHorizontal4Sym, buttonClass14, btnBalleSym, lambda$Fn34);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(btnBalleClickSym, this.btn_balle$Click);
+      } else {
+         this.addToFormEnvironment(btnBalleClickSym, this.btn_balle$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_balle", "Click");
+      } else {
+         this.addToEvents(btnBalleSym, clickSym);
+      }
+
+      this.txt_web = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         value = runtime.addComponentWithinRepl(formName, textBoxClass5, txtWebSym, lambda$Fn35);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(formName, textBoxClass6, txtWebSym, lambda$Fn36);
+      }
+
+      this.UDPXmitter1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         // UDPXmitter1 has no designer properties, so FALSE takes the place of a property thunk.
+         // $define skips FALSE.
+         value = runtime.addComponentWithinRepl(formName, udpXmitterClass, udpXmitter1Sym, Boolean.FALSE);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(formName, udpXmitterClass2, udpXmitter1Sym, Boolean.FALSE);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(udpXmitterAfterXmitSym, this.UDPXmitter1$AfterXmit);
+      } else {
+         this.addToFormEnvironment(udpXmitterAfterXmitSym, this.UDPXmitter1$AfterXmit);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "UDPXmitter1", "AfterXmit");
+      } else {
+         this.addToEvents(udpXmitter1Sym, afterXmitSym);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(udpXmitterXmitFailureSym, this.UDPXmitter1$XmitFailure);
+      } else {
+         this.addToFormEnvironment(udpXmitterXmitFailureSym, this.UDPXmitter1$XmitFailure);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "UDPXmitter1", "XmitFailure");
+      } else {
+         this.addToEvents(udpXmitter1Sym, xmitFailureSym);
+      }
+
+      // The runtime is initialised only after every component, handler and event has been queued
+      // or added.
+      runtime.initRuntime();
+   }
+
+   /**
+    * Screen properties for the compiled path. These must match the REPL branch at the top of run,
+    * or the two modes will show different screens.
+    */
+   static Object lambda3() throws Throwable {
+      SimpleSymbol formName = screen1Sym;
+      runtime.setAndCoerceProperty$Ex(formName, actionBarSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(formName, appNameSym, "wifi_Robot", textSym);
+      runtime.setAndCoerceProperty$Ex(formName, bigDefaultTextSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(formName, screenOrientationSym, "unspecified", textSym);
+      runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(formName, sizingSym, "Responsive", textSym);
+      return runtime.setAndCoerceProperty$Ex(formName, titleSym, "Robot UDP", textSym);
+   }
+
+   /**
+    * The two thunks for Label2 set the same properties, and an edit to one must be made to the
+    * other. The same pairing holds for every component's thunks below.
+    */
+   static Object lambda4() throws Throwable {
+      SimpleSymbol component = label2Sym;
+      runtime.setAndCoerceProperty$Ex(component, backgroundColorSym, labelBackgroundColor, numberSym);
+      runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(component, fontSizeSym, twenty, numberSym);
+      runtime.setAndCoerceProperty$Ex(component, textPropSym, "ROBOT WiFi", textSym);
+      runtime.setAndCoerceProperty$Ex(component, textAlignmentSym, one, numberSym);
+      return runtime.setAndCoerceProperty$Ex(component, widthSym, minusTwo, numberSym);
+   }
+
+   static Object lambda5() throws Throwable {
+      SimpleSymbol component = label2Sym;
+      runtime.setAndCoerceProperty$Ex(component, backgroundColorSym, labelBackgroundColor, numberSym);
+      runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(component, fontSizeSym, twenty, numberSym);
+      runtime.setAndCoerceProperty$Ex(component, textPropSym, "ROBOT WiFi", textSym);
+      runtime.setAndCoerceProperty$Ex(component, textAlignmentSym, one, numberSym);
+      return runtime.setAndCoerceProperty$Ex(component, widthSym, minusTwo, numberSym);
+   }
+
+   static Object lambda6() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(arrangementHorizontal1Sym, widthSym, minusTwo, numberSym);
+   }
+
+   static Object lambda7() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(arrangementHorizontal1Sym, widthSym, minusTwo, numberSym);
+   }
+
+   static Object lambda8() throws Throwable {
+      SimpleSymbol label1 = label1Sym;
+      runtime.setAndCoerceProperty$Ex(label1, heightSym, minusTwo, numberSym);
+      return runtime.setAndCoerceProperty$Ex(label1, textPropSym, "IP_ARDUINO  :", textSym);
+   }
+
+   static Object lambda9() throws Throwable {
+      SimpleSymbol label1 = label1Sym;
+      runtime.setAndCoerceProperty$Ex(label1, heightSym, minusTwo, numberSym);
+      return runtime.setAndCoerceProperty$Ex(label1, textPropSym, "IP_ARDUINO  :", textSym);
+   }
+
+   /**
+    * The default address and port are only initial text. The handlers read whatever the boxes hold
+    * at press time.
+    */
+   static Object lambda10() throws Throwable {
+      SimpleSymbol txtIp = txtIpASym;
+      runtime.setAndCoerceProperty$Ex(txtIp, hintSym, "Nucance pour Zone_de_texte1", textSym);
+      runtime.setAndCoerceProperty$Ex(txtIp, textPropSym, "192.168.4.1", textSym);
+      runtime.setAndCoerceProperty$Ex(txtIp, textAlignmentSym, two, numberSym);
+      return runtime.setAndCoerceProperty$Ex(txtIp, widthSym, minusTwo, numberSym);
+   }
+
+   static Object lambda11() throws Throwable {
+      SimpleSymbol txtIp = txtIpASym;
+      runtime.setAndCoerceProperty$Ex(txtIp, hintSym, "Nucance pour Zone_de_texte1", textSym);
+      runtime.setAndCoerceProperty$Ex(txtIp, textPropSym, "192.168.4.1", textSym);
+      runtime.setAndCoerceProperty$Ex(txtIp, textAlignmentSym, two, numberSym);
+      return runtime.setAndCoerceProperty$Ex(txtIp, widthSym, minusTwo, numberSym);
+   }
+
+   static Object lambda12() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(arrangementHorizontal3Sym, widthSym, minusTwo, numberSym);
+   }
+
+   static Object lambda13() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(arrangementHorizontal3Sym, widthSym, minusTwo, numberSym);
+   }
+
+   static Object lambda14() throws Throwable {
+      SimpleSymbol Label4 = label4Sym;
+      runtime.setAndCoerceProperty$Ex(Label4, heightSym, minusTwo, numberSym);
+      runtime.setAndCoerceProperty$Ex(Label4, textPropSym, "PORT UDP:", textSym);
+      return runtime.setAndCoerceProperty$Ex(Label4, widthSym, minusTwo, numberSym);
+   }
+
+   static Object lambda15() throws Throwable {
+      SimpleSymbol Label4 = label4Sym;
+      runtime.setAndCoerceProperty$Ex(Label4, heightSym, minusTwo, numberSym);
+      runtime.setAndCoerceProperty$Ex(Label4, textPropSym, "PORT UDP:", textSym);
+      return runtime.setAndCoerceProperty$Ex(Label4, widthSym, minusTwo, numberSym);
+   }
+
+   /**
+    * The port is stored as text here and becomes a number only when a transmission is sent.
+    */
+   static Object lambda16() throws Throwable {
+      SimpleSymbol txtPort = txtPortUdpSym;
+      runtime.setAndCoerceProperty$Ex(txtPort, textPropSym, "5000", textSym);
+      return runtime.setAndCoerceProperty$Ex(txtPort, textAlignmentSym, two, numberSym);
+   }
+
+   static Object lambda17() throws Throwable {
+      SimpleSymbol txtPort = txtPortUdpSym;
+      runtime.setAndCoerceProperty$Ex(txtPort, textPropSym, "5000", textSym);
+      return runtime.setAndCoerceProperty$Ex(txtPort, textAlignmentSym, two, numberSym);
+   }
+
+   /**
+    * A 3 by 3 grid. btn_forward sits at column 1 row 0, btn_left at 0/1, btn_stop at 1/1,
+    * btn_right at 2/1, and btn_backward at 1/2.
+    */
+   static Object lambda18() throws Throwable {
+      SimpleSymbol tableau = arrangementTableau1Sym;
+      runtime.setAndCoerceProperty$Ex(tableau, columnsSym, three, numberSym);
+      runtime.setAndCoerceProperty$Ex(tableau, rowsSym, three, numberSym);
+      return runtime.setAndCoerceProperty$Ex(tableau, widthSym, minusTwo, numberSym);
+   }
+
+   static Object lambda19() throws Throwable {
+      SimpleSymbol tableau = arrangementTableau1Sym;
+      runtime.setAndCoerceProperty$Ex(tableau, columnsSym, three, numberSym);
+      runtime.setAndCoerceProperty$Ex(tableau, rowsSym, three, numberSym);
+      return runtime.setAndCoerceProperty$Ex(tableau, widthSym, minusTwo, numberSym);
+   }
+
+   static Object lambda20() throws Throwable {
+      SimpleSymbol btnLeft = btnLeftSym;
+      runtime.setAndCoerceProperty$Ex(btnLeft, columnSym, zero, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnLeft, rowSym, one, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnLeft, textPropSym, "Gauche", textSym);
+      return runtime.setAndCoerceProperty$Ex(btnLeft, widthSym, btnLeftWidth, numberSym);
+   }
+
+   static Object lambda21() throws Throwable {
+      SimpleSymbol btnLeft = btnLeftSym;
+      runtime.setAndCoerceProperty$Ex(btnLeft, columnSym, zero, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnLeft, rowSym, one, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnLeft, textPropSym, "Gauche", textSym);
+      return runtime.setAndCoerceProperty$Ex(btnLeft, widthSym, btnLeftWidth, numberSym);
+   }
+
+   /**
+    * Pressing sends "G" to the address in txt_ipA and the port in txt_portUDP. Both are read on
+    * every press, so edits take effect on the next press without a restart.
+    */
+   public Object btn_left$TouchDown() throws Throwable {
+      // The current form is set before getProperty so the component symbols resolve in this
+      // screen.
+      runtime.setThisForm();
+      SimpleSymbol textProp = textPropSym;
+      // The three arguments are checked against btnLeftTouchDownArgs, whose types are text, number
+      // and text. The port box must therefore hold a value that coerces to a number.
+      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "G"), btnLeftTouchDownArgs);
+   }
+
+   /**
+    * Releasing sends "S", the same text the stop button sends. Letting go of any direction button
+    * therefore sends that same "S".
+    */
+   public Object btn_left$TouchUp() throws Throwable {
+      runtime.setThisForm();
+      SimpleSymbol textProp = textPropSym;
+      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "S"), btnLeftTouchUpArgs);
+   }
+
+   static Object lambda22() throws Throwable {
+      SimpleSymbol btnRight = btnRightSym;
+      runtime.setAndCoerceProperty$Ex(btnRight, columnSym, two, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnRight, fontSizeSym, btnRightFontSize, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnRight, rowSym, one, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnRight, textPropSym, "Droite", textSym);
+      return runtime.setAndCoerceProperty$Ex(btnRight, widthSym, btnRightWidth, numberSym);
+   }
+
+   static Object lambda23() throws Throwable {
+      SimpleSymbol btnRight = btnRightSym;
+      runtime.setAndCoerceProperty$Ex(btnRight, columnSym, two, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnRight, fontSizeSym, btnRightFontSize, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnRight, rowSym, one, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnRight, textPropSym, "Droite", textSym);
+      return runtime.setAndCoerceProperty$Ex(btnRight, widthSym, btnRightWidth, numberSym);
+   }
+
+   /**
+    * Pressing sends "D" to the current address and port. Releasing sends "S".
+    */
+   public Object btn_right$TouchDown() throws Throwable {
+      runtime.setThisForm();
+      SimpleSymbol textProp = textPropSym;
+      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "D"), btnRightTouchDownArgs);
+   }
+
+   public Object btn_right$TouchUp() throws Throwable {
+      runtime.setThisForm();
+      SimpleSymbol textProp = textPropSym;
+      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "S"), btnRightTouchUpArgs);
+   }
+
+   static Object lambda24() throws Throwable {
+      SimpleSymbol btnForward = btnForwardSym;
+      runtime.setAndCoerceProperty$Ex(btnForward, columnSym, one, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnForward, fontSizeSym, btnForwardFontSize, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnForward, rowSym, zero, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnForward, textPropSym, "Avance", textSym);
+      return runtime.setAndCoerceProperty$Ex(btnForward, widthSym, btnForwardWidth, numberSym);
+   }
+
+   static Object lambda25() throws Throwable {
+      SimpleSymbol btnForward = btnForwardSym;
+      runtime.setAndCoerceProperty$Ex(btnForward, columnSym, one, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnForward, fontSizeSym, btnForwardFontSize, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnForward, rowSym, zero, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnForward, textPropSym, "Avance", textSym);
+      return runtime.setAndCoerceProperty$Ex(btnForward, widthSym, btnForwardWidth, numberSym);
+   }
+
+   /**
+    * Releasing sends "S", matching the release of the other direction buttons.
+    */
+   public Object btn_forward$TouchUp() throws Throwable {
+      runtime.setThisForm();
+      SimpleSymbol textProp = textPropSym;
+      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "S"), btnForwardTouchUpArgs);
+   }
+
+   /**
+    * Pressing sends "A" to the current address and port.
+    */
+   public Object btn_forward$TouchDown() throws Throwable {
+      runtime.setThisForm();
+      SimpleSymbol textProp = textPropSym;
+      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "A"), btnForwardTouchDownArgs);
+   }
+
+   static Object lambda26() throws Throwable {
+      SimpleSymbol btnBackward = btnBackwardSym;
+      runtime.setAndCoerceProperty$Ex(btnBackward, columnSym, one, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnBackward, rowSym, two, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnBackward, textPropSym, "Recule", textSym);
+      return runtime.setAndCoerceProperty$Ex(btnBackward, widthSym, btnBackwardWidth, numberSym);
+   }
+
+   static Object lambda27() throws Throwable {
+      SimpleSymbol btnBackward = btnBackwardSym;
+      runtime.setAndCoerceProperty$Ex(btnBackward, columnSym, one, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnBackward, rowSym, two, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnBackward, textPropSym, "Recule", textSym);
+      return runtime.setAndCoerceProperty$Ex(btnBackward, widthSym, btnBackwardWidth, numberSym);
+   }
+
+   /**
+    * Pressing sends "R" to the current address and port. Releasing sends "S".
+    */
+   public Object btn_backward$TouchDown() throws Throwable {
+      runtime.setThisForm();
+      SimpleSymbol textProp = textPropSym;
+      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "R"), btnBackwardTouchDownArgs);
+   }
+
+   public Object btn_backward$TouchUp() throws Throwable {
+      runtime.setThisForm();
+      SimpleSymbol textProp = textPropSym;
+      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "S"), btnBackwardTouchUpArgs);
+   }
+
+   static Object lambda28() throws Throwable {
+      SimpleSymbol btnStop = btnStopSym;
+      runtime.setAndCoerceProperty$Ex(btnStop, columnSym, one, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnStop, rowSym, one, numberSym);
+      return runtime.setAndCoerceProperty$Ex(btnStop, textPropSym, "Stop", textSym);
+   }
+
+   static Object lambda29() throws Throwable {
+      SimpleSymbol btnStop = btnStopSym;
+      runtime.setAndCoerceProperty$Ex(btnStop, columnSym, one, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnStop, rowSym, one, numberSym);
+      return runtime.setAndCoerceProperty$Ex(btnStop, textPropSym, "Stop", textSym);
+   }
+
+   /**
+    * Sends "S", the same text every direction button sends on release.
+    */
+   public Object btn_stop$Click() throws Throwable {
+      runtime.setThisForm();
+      SimpleSymbol textProp = textPropSym;
+      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "S"), btnStopClickArgs);
+   }
+
+   static Object lambda30() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(arrangementHorizontal4Sym, widthSym, minusTwo, numberSym);
+   }
+
+   static Object lambda31() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(arrangementHorizontal4Sym, widthSym, minusTwo, numberSym);
+   }
+
+   static Object lambda32() throws Throwable {
+      SimpleSymbol btnPiste = btnPisteSym;
+      runtime.setAndCoerceProperty$Ex(btnPiste, fontSizeSym, btnPisteFontSize, numberSym);
+      return runtime.setAndCoerceProperty$Ex(btnPiste, textPropSym, "Piste", textSym);
+   }
+
+   static Object lambda33() throws Throwable {
+      SimpleSymbol btnPiste = btnPisteSym;
+      runtime.setAndCoerceProperty$Ex(btnPiste, fontSizeSym, btnPisteFontSize, numberSym);
+      return runtime.setAndCoerceProperty$Ex(btnPiste, textPropSym, "Piste", textSym);
+   }
+
+   /**
+    * Sends "P" once per click. It has no release event, unlike the direction buttons.
+    */
+   public Object btn_piste$Click() throws Throwable {
+      runtime.setThisForm();
+      SimpleSymbol textProp = textPropSym;
+      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "P"), btnPisteClickArgs);
+   }
+
+   static Object lambda34() throws Throwable {
+      SimpleSymbol btnBalle = btnBalleSym;
+      runtime.setAndCoerceProperty$Ex(btnBalle, fontSizeSym, btnBalleFontSize, numberSym);
+      return runtime.setAndCoerceProperty$Ex(btnBalle, textPropSym, "Balle", textSym);
+   }
+
+   static Object lambda35() throws Throwable {
+      SimpleSymbol btnBalle = btnBalleSym;
+      runtime.setAndCoerceProperty$Ex(btnBalle, fontSizeSym, btnBalleFontSize, numberSym);
+      return runtime.setAndCoerceProperty$Ex(btnBalle, textPropSym, "Balle", textSym);
+   }
+
+   /**
+    * Sends "B" once per click, to the address and port read at the moment of the click.
+    */
+   public Object btn_balle$Click() throws Throwable {
+      runtime.setThisForm();
+      SimpleSymbol textProp = textPropSym;
+      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "B"), btnBalleClickArgs);
+   }
+
+   /**
+    * txt_web is read-only and multi-line. It starts as "..." and is overwritten only by the two
+    * UDPXmitter1 handlers.
+    */
+   static Object lambda36() throws Throwable {
+      SimpleSymbol txtWeb = txtWebSym;
+      runtime.setAndCoerceProperty$Ex(txtWeb, heightSym, textWebHeight, numberSym);
+      runtime.setAndCoerceProperty$Ex(txtWeb, hintSym, "Nucance pour Zone_de_texte1", textSym);
+      runtime.setAndCoerceProperty$Ex(txtWeb, multiLineSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(txtWeb, readOnlySym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(txtWeb, textPropSym, "...", textSym);
+      return runtime.setAndCoerceProperty$Ex(txtWeb, widthSym, minusTwo, numberSym);
+   }
+
+   static Object lambda37() throws Throwable {
+      SimpleSymbol txtWeb = txtWebSym;
+      runtime.setAndCoerceProperty$Ex(txtWeb, heightSym, textWebHeight, numberSym);
+      runtime.setAndCoerceProperty$Ex(txtWeb, hintSym, "Nucance pour Zone_de_texte1", textSym);
+      runtime.setAndCoerceProperty$Ex(txtWeb, multiLineSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(txtWeb, readOnlySym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(txtWeb, textPropSym, "...", textSym);
+      return runtime.setAndCoerceProperty$Ex(txtWeb, widthSym, minusTwo, numberSym);
+   }
+
+   /**
+    * Shows the two result values of a transmission in txt_web and replaces any earlier text.
+    */
+   public Object UDPXmitter1$AfterXmit(Object Success, Object ErrorCode) throws Throwable {
+      // Values are sanitized before the Package test, so the test sees the value that will be
+      // displayed.
+      Object successValue = runtime.sanitizeComponentData(Success);
+      Object errorCodeValue = runtime.sanitizeComponentData(ErrorCode);
+      runtime.setThisForm();
+      // A Package value marks an unbound event parameter
+      Object successText;
+      if (successValue instanceof Package) {
+         successText = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(successSym), " is not bound in the current context"), "Unbound Variable");
+      } else {
+         successText = successValue;
+      }
+
+      Object errorCodeText;
+      if (errorCodeValue instanceof Package) {
+         errorCodeText = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorCodeSym), " is not bound in the current context"), "Unbound Variable");
+      } else {
+         errorCodeText = errorCodeValue;
+      }
+
+      // The join takes three text arguments, as joinArgs lists. For example, Success true with
+      // ErrorCode 0 gives "true , 0".
+      return runtime.setAndCoerceProperty$Ex(txtWebSym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(successText, " , ", errorCodeText), joinArgs, "join"), textSym);
+   }
+
+   /**
+    * A failed transmission replaces txt_web with the error code alone, dropping the previous
+    * result line.
+    */
+   public Object UDPXmitter1$XmitFailure(Object ErrorCode) throws Throwable {
+      Object errorCodeValue = runtime.sanitizeComponentData(ErrorCode);
+      runtime.setThisForm();
+      Object errorCodeText;
+      if (errorCodeValue instanceof Package) {
+         errorCodeText = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorCodeSym), " is not bound in the current context"), "Unbound Variable");
+      } else {
+         errorCodeText = errorCodeValue;
+      }
+
+      return runtime.setAndCoerceProperty$Ex(txtWebSym, textPropSym, errorCodeText, textSym);
+   }
+
+   /**
+    * Throws NullPointerException for a null component. The result forms the middle part of the
+    * generic handler name.
+    */
+   public String getSimpleName(Object component) {
+      return component.getClass().getSimpleName();
+   }
+
+   /**
+    * Non-classic mode is set first so that it is already in effect when super.onCreate runs.
+    */
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      AppInventorCompatActivity.setClassicModeFromYail(false);
+      super.onCreate(savedInstanceState);
+   }
+
+   public void androidLogForm(Object message) {
+   }
+
+   /**
+    * Binds a name in the form environment. Binding a name that is already present replaces the
+    * earlier value.
+    */
+   public void addToFormEnvironment(Symbol name, Object object) {
+      Object value = object;
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.form$Mnenvironment, value}));
+      this.form$Mnenvironment.put(name, value);
+   }
+
+   /**
+    * Returns the default when the environment has not been created yet or the symbol is unbound.
+    * It never throws for a missing name.
+    */
+   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+      Environment environment = this.form$Mnenvironment;
+      boolean notNull = environment != null;
+      return (notNull ? environment.isBound(symbol) : notNull) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+   }
+
+   /**
+    * FALSE is the "not found" marker that dispatchGenericEvent tests for.
+    */
+   public Object lookupInFormEnvironment(Symbol symbol) {
+      return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+   }
+
+   /**
+    * There is no null check. This may only be called after run has created the form environment.
+    */
+   public boolean isBoundInFormEnvironment(Symbol symbol) {
+      return this.form$Mnenvironment.isBound(symbol);
+   }
+
+   /**
+    * Binds a name in the global variable environment, separate from the form environment.
+    */
+   public void addToGlobalVarEnvironment(Symbol name, Object object) {
+      Object value = object;
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.global$Mnvar$Mnenvironment, value}));
+      this.global$Mnvar$Mnenvironment.put(name, value);
+   }
+
+   /**
+    * Prepends a (component . event) pair, so the list holds events newest first.
+    */
+   public void addToEvents(Object componentName, Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+   }
+
+   /**
+    * Prepends a (container type name thunk) entry. $define reverses the list to recover the
+    * queuing order that creation depends on.
+    */
+   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+   }
+
+   /**
+    * Prepends a (name thunk) entry. The thunk is called in $define after all components exist.
+    */
+   public void addToGlobalVars(Object var, Object val$Mnthunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   }
+
+   /**
+    * Prepends a thunk or promise. $define reverses the list and forces each one before components
+    * are created.
+    */
+   public void addToFormDoAfterCreation(Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+   }
+
+   /**
+    * A null error is passed on as null rather than as text.
+    */
+   public void sendError(Object error) {
+      RetValManager.sendError(error == null ? null : error.toString());
+   }
+
+   /**
+    * Shows an error dialog whose only button ends the application.
+    */
+   public void processException(Object ex) {
+      try {
+         // The message is obtained by calling getMessage on the exception through a named-part
+         // lookup, so the argument must have that method. A null message is passed as null.
+         Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+         String message;
+         if (result == null) {
+            message = null;
+         } else {
+            message = result.toString();
+         }
+
+         String errorType;
+         // Errors raised by blocks keep their own type. Everything else is labelled "Runtime
+         // Error".
+         if (ex instanceof YailRuntimeError) {
+            errorType = ((YailRuntimeError)ex).getErrorType();
+         } else {
+            errorType = "Runtime Error";
+         }
+
+         RuntimeErrorAlert.alert(this, message, errorType, "End Application");
+      } catch (Throwable undeclared$) {
+         // Any failure while reporting is rethrown unchecked.
+         throw rethrow$(undeclared$);
+      }
+   }
+
+   /**
+    * Delivers a named component event to its handler block. It returns true only if the handler
+    * ran to completion or stopped with a truthy throw name. It returns false when the component is
+    * not bound here, is a different instance, or the handler failed.
+    */
+   @Override
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      try {
+         boolean result = false;
+         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+         if (this.isBoundInFormEnvironment(componentSymbol)) {
+            // The comparison is by identity, so an event from a component object other than the
+            // one bound under that name is ignored.
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
+               // An unbound handler comes back as FALSE. Applying FALSE throws, and that error is
+               // reported by processException in the last catch.
+               Object handler = this.lookupHandler(componentName, eventName);
+               boolean isForm = true;
+               try {
+                  Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                  result = true;
+               } catch (StopBlocksExecution exception) {
+                  // A stop request counts as handled only when its throw name is not FALSE.
+                  if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
+                     result = true;
+                  }
+               } catch (PermissionException exception) {
+                  exception.printStackTrace();
+                  // Only the form itself can take the processException path, and only for its
+                  // PermissionNeeded event. Any other component, or any other form event, goes to
+                  // PermissionDenied with the permission taken from the exception.
+                  if (this != component) {
+                     isForm = false;
+                  }
+                  if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                     this.processException(exception);
+                  } else {
+                     this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
+                  }
+               } catch (Throwable exception) {
+                  this.androidLogForm(exception.getMessage());
+                  exception.printStackTrace();
+                  this.processException(exception);
+               }
+            }
+         } else {
+            // An unbound component name is removed from delegation so this form is not asked about
+            // that event again.
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+         }
+
+         return result;
+      } catch (Throwable undeclared$) {
+         throw rethrow$(undeclared$);
+      }
+   }
+
+   /**
+    * Runs the catch-all handler for a component type if one is bound. Handler failures are
+    * reported here instead of being thrown to the caller.
+    */
+   @Override
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+      boolean isForm = false;
+      // The handler name is "any$", the class simple name, "$" and the event. For example, a
+      // Button Click looks up any$Button$Click.
+      FString handlerPrefix = strings.stringAppend("any$", this.getSimpleName(component), "$");
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerPrefix, eventName));
+      Object handler = this.lookupInFormEnvironment(handlerSymbol);
+      // lookupInFormEnvironment defaults to FALSE, so FALSE means no handler is bound. A handler
+      // bound to the value FALSE would be skipped the same way.
+      if (handler != Boolean.FALSE) {
+         try {
+            // The handler receives the component first, then the not-already-handled flag as a
+            // Scheme boolean, then the event's own arguments.
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+         } catch (StopBlocksExecution exception) {
+            // A stop request from a generic handler ends it silently, with no report.
+            ;
+         } catch (PermissionException exception) {
+            exception.printStackTrace();
+            if (this == component) {
+               isForm = true;
+            }
+            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               this.processException(exception);
+            } else {
+               this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
+            }
+         } catch (Throwable exception) {
+            this.androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            this.processException(exception);
+         }
+      }
+
+   }
+
+   /**
+    * Null names are passed through as null. The result is FALSE when no handler is bound under the
+    * full event name, such as btn_left$TouchDown.
+    */
+   public Object lookupHandler(Object componentName, Object eventName) {
+      String componentNameString = componentName == null ? null : componentName.toString();
+      String eventNameString = eventName == null ? null : eventName.toString();
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
+   }
+
+   /**
+    * Builds the screen in a fixed order: run the setup queues, bind the form, register events,
+    * create components, evaluate globals, apply properties, then initialize each component. Each
+    * later step looks up what an earlier step bound, so reordering these blocks makes lookups
+    * return FALSE instead of the expected object.
+    */
+   @Override
+   public void $define() {
+      try {
+         // Scheme must be the default language before run executes any Kawa procedure.
+         Language.setDefaults(Scheme.getInstance());
+
+         try {
+            // An exception from run is logged and reported, but the build carries on with whatever
+            // entries the queues already hold.
+            this.run();
+         } catch (Exception exception) {
+            this.androidLogForm(exception.getMessage());
+            this.processException(exception);
+         }
+
+         // run clears this static field at its start, so it points to the form only after run has
+         // finished here.
+         Screen1 = this;
+         // The form must be bound under the Screen1 symbol before any component is created.
+         // Top-level components name Screen1 as their container, and an unbound container would
+         // come back as FALSE and be handed to the component constructor.
+         this.addToFormEnvironment(screen1Sym, this);
+
+         Pair pair;
+         // Each entry is a (component . event) pair. Because addToEvents prepends, the entries are
+         // registered in reverse order of queuing.
+         for(Object temp = this.events$Mnto$Mnregister; temp != LList.Empty; temp = pair.getCdr()) {
+            try {
+               pair = (Pair)temp;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "arg0", -2, temp);
+            }
+
+            Object event$Mninfo = pair.getCar();
+            Object componentName = lists.car.apply1(event$Mninfo);
+            String eventNameString = null;
+            String componentNameString = componentName == null ? null : componentName.toString();
+            Object eventName = lists.cdr.apply1(event$Mninfo);
+            if (eventName != null) {
+               eventNameString = eventName.toString();
+            }
+
+            EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
+         }
+
+         try {
+            // addToComponents prepends, so this reverse restores the order of the calls in run.
+            // That order puts every container before its children, for example
+            // Arrangement_tableau1 before btn_left, which the container lookup below depends on.
+            LList components = lists.reverse(this.components$Mnto$Mncreate);
+            // This entry is consed last, so after the reverse below it is evaluated after any
+            // global queued during run.
+            this.addToGlobalVars(nullValueSym, lambda$Fn1);
+
+            // Form-level property promises are forced before any component is created, so screen
+            // settings are in place first. addToFormDoAfterCreation prepends, so the reverse keeps
+            // the order in which they were queued.
+            for(Object temp = lists.reverse(this.form$Mndo$Mnafter$Mncreation); temp != LList.Empty; temp = pair.getCdr()) {
+               try {
+                  pair = (Pair)temp;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, temp);
+               }
+
+               misc.force(pair.getCar());
+            }
+
+            for(Object temp = components; temp != LList.Empty; temp = pair.getCdr()) {
+               try {
+                  pair = (Pair)temp;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, temp);
+               }
+
+               Object component$Mninfo = pair.getCar();
+               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               lists.cadddr.apply1(component$Mninfo);
+               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+               Object containerName = lists.car.apply1(component$Mninfo);
+
+               Symbol containerSymbol;
+               try {
+                  containerSymbol = (Symbol)containerName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+               }
+
+               // The container must already be in the form environment. That holds only because it
+               // appeared earlier in the reversed list and was bound by addToFormEnvironment on an
+               // earlier pass of this loop.
+               Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
+               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               // This sets the public field whose name equals the component symbol, so a field
+               // such as btn_left must keep exactly the component's name or this step fails at
+               // runtime.
+               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+
+               Symbol componentSymbol;
+               try {
+                  componentSymbol = (Symbol)component$Mnname;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+               }
+
+               // Binding the new object here lets later children use it as their container. It is
+               // also the instance that dispatchEvent compares by identity.
+               this.addToFormEnvironment(componentSymbol, component$Mnobject);
+            }
+
+            // Global values are computed after all components exist, so a value thunk may refer to
+            // a component. addToGlobalVars prepends, so the list is reversed first.
+            for(Object temp = lists.reverse(this.global$Mnvars$Mnto$Mncreate); temp != LList.Empty; temp = pair.getCdr()) {
+               try {
+                  pair = (Pair)temp;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, temp);
+               }
+
+               Object var$Mnval = pair.getCar();
+               Object var = lists.car.apply1(var$Mnval);
+               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+
+               Symbol varSymbol;
+               try {
+                  varSymbol = (Symbol)var;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-global-var-environment", 0, var);
+               }
+
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+            }
+
+            // Designer properties are applied in a second pass, after every component exists. A
+            // component queued with FALSE instead of a thunk, as UDPXmitter1 is, gets no
+            // properties applied.
+            for(Object temp = components; temp != LList.Empty; temp = pair.getCdr()) {
+               try {
+                  pair = (Pair)temp;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, temp);
+               }
+
+               Object component$Mninfo = pair.getCar();
+               lists.caddr.apply1(component$Mninfo);
+               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               if (init$Mnthunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               }
+            }
+
+            // Initialize runs only after all properties are set. The component is read back
+            // through the field that the creation pass filled in.
+            for(Object temp = components; temp != LList.Empty; temp = pair.getCdr()) {
+               try {
+                  pair = (Pair)temp;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, temp);
+               }
+
+               Object component$Mninfo = pair.getCar();
+               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               lists.cadddr.apply1(component$Mninfo);
+               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+            }
+         } catch (YailRuntimeError exception) {
+            this.processException(exception);
+         }
+      } catch (Throwable undeclared$) {
+         throw rethrow$(undeclared$);
+      }
+   }
+
+   /**
+    * Discards output during setup by swapping in a VoidConsumer. runCleanup then receives the
+    * original consumer and any error, so a failure inside run(ctx) is not lost.
+    */
+   @Override
+   public void run() {
+      CallContext $ctx = CallContext.getInstance();
+      Consumer consumer = $ctx.consumer;
+      $ctx.consumer = VoidConsumer.instance;
+      Throwable error;
+      try {
+         this.run($ctx);
+         error = null;
+      } catch (Throwable e) {
+         error = e;
+      }
+      ModuleBody.runCleanup($ctx, error, consumer);
+   }
+
+   // Rethrows any throwable without declaring it
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+
+   static {
+      // Each symbol goes through readResolve so that it is the interned instance. Environment
+      // lookups and eq comparisons depend on a single instance per name.
+      try {
+         lookupHandlerSym = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         dispatchGenericEventSym = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+         dispatchEventSym = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         sendErrorSym = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         addToFormDoAfterCreationSym = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         addToGlobalVarsSym = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         addToComponentsSym = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         addToEventsSym = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         addToGlobalVarEnvironmentSym = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         isBoundInFormEnvironmentSym = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         lookupInFormEnvironmentSym = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         addToFormEnvironmentSym = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         androidLogFormSym = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         getSimpleNameSym = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+         xmitFailureSym = (SimpleSymbol)(new SimpleSymbol("XmitFailure")).readResolve();
+         udpXmitterXmitFailureSym = (SimpleSymbol)(new SimpleSymbol("UDPXmitter1$XmitFailure")).readResolve();
+         afterXmitSym = (SimpleSymbol)(new SimpleSymbol("AfterXmit")).readResolve();
+         udpXmitterAfterXmitSym = (SimpleSymbol)(new SimpleSymbol("UDPXmitter1$AfterXmit")).readResolve();
+         textSym = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         // These are the parameter types used for the join in AfterXmit: three text values.
+         joinArgs = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 983213), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 983208), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 983202);
+         errorCodeSym = (SimpleSymbol)(new SimpleSymbol("$ErrorCode")).readResolve();
+         successSym = (SimpleSymbol)(new SimpleSymbol("$Success")).readResolve();
+         udpXmitterClass2 = new FString("de.ullisroboterseite.ursai2udp.UDPXmitter");
+         udpXmitterClass = new FString("de.ullisroboterseite.ursai2udp.UDPXmitter");
+         textBoxClass6 = new FString("com.google.appinventor.components.runtime.TextBox");
+         readOnlySym = (SimpleSymbol)(new SimpleSymbol("ReadOnly")).readResolve();
+         multiLineSym = (SimpleSymbol)(new SimpleSymbol("MultiLine")).readResolve();
+         textWebHeight = IntNum.make(60);
+         txtWebSym = (SimpleSymbol)(new SimpleSymbol("txt_web")).readResolve();
+         textBoxClass5 = new FString("com.google.appinventor.components.runtime.TextBox");
+         btnBalleClickSym = (SimpleSymbol)(new SimpleSymbol("btn_balle$Click")).readResolve();
+         numberSym = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         // XmitToAsync arguments are coerced as text, number and text. The port therefore becomes
+         // a number while the address and message stay text.
+         btnBalleClickArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 884895), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 884888), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 884882);
+         buttonClass14 = new FString("com.google.appinventor.components.runtime.Button");
+         btnBalleFontSize = IntNum.make(13);
+         btnBalleSym = (SimpleSymbol)(new SimpleSymbol("btn_balle")).readResolve();
+         buttonClass13 = new FString("com.google.appinventor.components.runtime.Button");
+         btnPisteClickSym = (SimpleSymbol)(new SimpleSymbol("btn_piste$Click")).readResolve();
+         btnPisteClickArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 839839), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 839832), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 839826);
+         buttonClass12 = new FString("com.google.appinventor.components.runtime.Button");
+         // This one value of 13 supplies the floating font size of btn_piste, btn_forward and
+         // btn_right. btn_balle gets 13 as an integer instead.
+         double fontSize = 13;
+         btnPisteFontSize = DFloNum.make(fontSize);
+         btnPisteSym = (SimpleSymbol)(new SimpleSymbol("btn_piste")).readResolve();
+         buttonClass11 = new FString("com.google.appinventor.components.runtime.Button");
+         horizontalArrangementClass6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         arrangementHorizontal4Sym = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal4")).readResolve();
+         horizontalArrangementClass5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clickSym = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         btnStopClickSym = (SimpleSymbol)(new SimpleSymbol("btn_stop$Click")).readResolve();
+         btnStopClickArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 766111), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 766104), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 766098);
+         buttonClass10 = new FString("com.google.appinventor.components.runtime.Button");
+         btnStopSym = (SimpleSymbol)(new SimpleSymbol("btn_stop")).readResolve();
+         buttonClass9 = new FString("com.google.appinventor.components.runtime.Button");
+         btnBackwardTouchUpSym = (SimpleSymbol)(new SimpleSymbol("btn_backward$TouchUp")).readResolve();
+         btnBackwardTouchUpArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 712863), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 712856), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 712850);
+         btnBackwardTouchDownSym = (SimpleSymbol)(new SimpleSymbol("btn_backward$TouchDown")).readResolve();
+         btnBackwardTouchDownArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 704671), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 704664), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 704658);
+         buttonClass8 = new FString("com.google.appinventor.components.runtime.Button");
+         btnBackwardWidth = IntNum.make(33);
+         btnBackwardSym = (SimpleSymbol)(new SimpleSymbol("btn_backward")).readResolve();
+         buttonClass7 = new FString("com.google.appinventor.components.runtime.Button");
+         btnForwardTouchDownSym = (SimpleSymbol)(new SimpleSymbol("btn_forward$TouchDown")).readResolve();
+         btnForwardTouchDownArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 643231), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 643224), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 643218);
+         btnForwardTouchUpSym = (SimpleSymbol)(new SimpleSymbol("btn_forward$TouchUp")).readResolve();
+         btnForwardTouchUpArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 635039), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 635032), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 635026);
+         buttonClass6 = new FString("com.google.appinventor.components.runtime.Button");
+         btnForwardWidth = IntNum.make(-1033);
+         btnForwardFontSize = DFloNum.make(fontSize);
+         btnForwardSym = (SimpleSymbol)(new SimpleSymbol("btn_forward")).readResolve();
+         buttonClass5 = new FString("com.google.appinventor.components.runtime.Button");
+         btnRightTouchUpSym = (SimpleSymbol)(new SimpleSymbol("btn_right$TouchUp")).readResolve();
+         btnRightTouchUpArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 565407), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 565400), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 565394);
+         btnRightTouchDownSym = (SimpleSymbol)(new SimpleSymbol("btn_right$TouchDown")).readResolve();
+         btnRightTouchDownArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 557215), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 557208), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 557202);
+         buttonClass4 = new FString("com.google.appinventor.components.runtime.Button");
+         btnRightWidth = IntNum.make(-1033);
+         btnRightFontSize = DFloNum.make(fontSize);
+         btnRightSym = (SimpleSymbol)(new SimpleSymbol("btn_right")).readResolve();
+         buttonClass3 = new FString("com.google.appinventor.components.runtime.Button");
+         touchUpSym = (SimpleSymbol)(new SimpleSymbol("TouchUp")).readResolve();
+         btnLeftTouchUpSym = (SimpleSymbol)(new SimpleSymbol("btn_left$TouchUp")).readResolve();
+         btnLeftTouchUpArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 487583), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 487576), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 487570);
+         touchDownSym = (SimpleSymbol)(new SimpleSymbol("TouchDown")).readResolve();
+         btnLeftTouchDownSym = (SimpleSymbol)(new SimpleSymbol("btn_left$TouchDown")).readResolve();
+         btnLeftTouchDownArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 479391), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 479384), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 479378);
+         xmitToAsyncSym = (SimpleSymbol)(new SimpleSymbol("XmitToAsync")).readResolve();
+         udpXmitter1Sym = (SimpleSymbol)(new SimpleSymbol("UDPXmitter1")).readResolve();
+         buttonClass2 = new FString("com.google.appinventor.components.runtime.Button");
+         btnLeftWidth = IntNum.make(-1033);
+         rowSym = (SimpleSymbol)(new SimpleSymbol("Row")).readResolve();
+         zero = IntNum.make(0);
+         columnSym = (SimpleSymbol)(new SimpleSymbol("Column")).readResolve();
+         btnLeftSym = (SimpleSymbol)(new SimpleSymbol("btn_left")).readResolve();
+         buttonClass = new FString("com.google.appinventor.components.runtime.Button");
+         tableArrangementClass2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         rowsSym = (SimpleSymbol)(new SimpleSymbol("Rows")).readResolve();
+         three = IntNum.make(3);
+         columnsSym = (SimpleSymbol)(new SimpleSymbol("Columns")).readResolve();
+         arrangementTableau1Sym = (SimpleSymbol)(new SimpleSymbol("Arrangement_tableau1")).readResolve();
+         tableArrangementClass = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         textBoxClass4 = new FString("com.google.appinventor.components.runtime.TextBox");
+         txtPortUdpSym = (SimpleSymbol)(new SimpleSymbol("txt_portUDP")).readResolve();
+         textBoxClass3 = new FString("com.google.appinventor.components.runtime.TextBox");
+         labelClass6 = new FString("com.google.appinventor.components.runtime.Label");
+         label4Sym = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
+         labelClass5 = new FString("com.google.appinventor.components.runtime.Label");
+         horizontalArrangementClass4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         arrangementHorizontal3Sym = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal3")).readResolve();
+         horizontalArrangementClass3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         textBoxClass2 = new FString("com.google.appinventor.components.runtime.TextBox");
+         two = IntNum.make(2);
+         hintSym = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
+         txtIpASym = (SimpleSymbol)(new SimpleSymbol("txt_ipA")).readResolve();
+         textBoxClass = new FString("com.google.appinventor.components.runtime.TextBox");
+         labelClass4 = new FString("com.google.appinventor.components.runtime.Label");
+         heightSym = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+         label1Sym = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+         labelClass3 = new FString("com.google.appinventor.components.runtime.Label");
+         horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         arrangementHorizontal1Sym = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal1")).readResolve();
+         horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         labelClass2 = new FString("com.google.appinventor.components.runtime.Label");
+         minusTwo = IntNum.make(-2);
+         widthSym = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+         one = IntNum.make(1);
+         textAlignmentSym = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
+         textPropSym = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         twenty = IntNum.make(20);
+         fontSizeSym = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+         fontBoldSym = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+         // Two words keep the ARGB color value positive
+         int[] colorWords = new int[2];
+         colorWords[0] = -14336;
+         labelBackgroundColor = IntNum.make(colorWords);
+         backgroundColorSym = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+         label2Sym = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
+         labelClass = new FString("com.google.appinventor.components.runtime.Label");
+         titleSym = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         sizingSym = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
+         showListsAsJsonSym = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
+         screenOrientationSym = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
+         bigDefaultTextSym = (SimpleSymbol)(new SimpleSymbol("BigDefaultText")).readResolve();
+         appNameSym = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+         booleanSym = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         actionBarSym = (SimpleSymbol)(new SimpleSymbol("ActionBar")).readResolve();
+         // This name is bound as a global in $define, and its value is whatever the thunk in
+         // lambda$Fn1 returns.
+         nullValueSym = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         getMessageSym = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         screen1Sym = (SimpleSymbol)(new SimpleSymbol("Screen1")).readResolve();
+      } catch (Throwable undeclared$) {
+         throw rethrow$(undeclared$);
+      }
+   }
+}
