@@ -1,0 +1,12 @@
+// Stand-in for the block language's AppInventorCompatActivity, here a plain Activity.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+   static boolean classicMode;
+
+   public static void setClassicModeFromYail(boolean classic) {
+      classicMode = classic;
+   }
+}

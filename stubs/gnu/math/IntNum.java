@@ -1,0 +1,48 @@
+// Stand-in for Kawa's gnu.math.IntNum: a Scheme integer (up to 64 bits here).
+package gnu.math;
+
+public class IntNum extends Number {
+   private final long value;
+
+   private IntNum(long value) {
+      this.value = value;
+   }
+
+   public static IntNum make(long value) {
+      return new IntNum(value);
+   }
+
+   /** Two's complement 32-bit words, lowest first: {-14336, 0} is 0xFFFFC800. */
+   public static IntNum make(int[] words) {
+      long value = words[words.length - 1];
+      for (int i = words.length - 1; --i >= 0; ) {
+         value = value << 32 | words[i] & 0xFFFFFFFFL;
+      }
+      return new IntNum(value);
+   }
+
+   @Override
+   public int intValue() {
+      return (int)value;
+   }
+
+   @Override
+   public long longValue() {
+      return value;
+   }
+
+   @Override
+   public float floatValue() {
+      return value;
+   }
+
+   @Override
+   public double doubleValue() {
+      return value;
+   }
+
+   @Override
+   public String toString() {
+      return Long.toString(value);
+   }
+}

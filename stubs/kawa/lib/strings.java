@@ -1,0 +1,24 @@
+// Stand-in for Kawa's kawa.lib.strings: string-append.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+   static final strings instance = new strings();
+   public static final ModuleMethod string$Mnappend = new ModuleMethod(instance, 1, "string-append", -4096);
+
+   @Override
+   public Object applyN(ModuleMethod method, Object[] args) {
+      return stringAppend(args);
+   }
+
+   public static FString stringAppend(Object... args) {
+      StringBuilder joined = new StringBuilder();
+      for (Object arg : args) {
+         joined.append((CharSequence)arg);
+      }
+      return new FString(joined);
+   }
+}
