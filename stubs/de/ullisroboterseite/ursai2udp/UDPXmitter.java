@@ -32,7 +32,8 @@ public class UDPXmitter implements Component {
    public static final int ERROR_SEND_FAILED = 3;
 
    private final Form form;
-   private final ExecutorService sender = Executors.newSingleThreadExecutor();
+   // One thread for all sends, so datagrams leave in the order asked for
+   private static final ExecutorService sender = Executors.newSingleThreadExecutor();
    private final Handler mainThread = new Handler(Looper.getMainLooper());
 
    public UDPXmitter(ComponentContainer container) {
