@@ -15,6 +15,9 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.text.InputType;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,6 +81,10 @@ public class Screen1Test {
       assertEquals(0xFFFFC800, ((ColorDrawable)title.getBackground()).getColor());
       assertEquals(Typeface.BOLD, title.getTypeface().getStyle());
       assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, title.getLayoutParams().width);
+      assertEquals(Gravity.CENTER_HORIZONTAL, title.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+      DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
+      assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20, metrics), title.getTextSize(), 0.01f);
+      assertEquals(Gravity.RIGHT, address.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
       assertNotNull(view("IP_ARDUINO  :"));
       assertNotNull(view("PORT UDP:"));
       assertEquals(0, address.getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE);
@@ -92,7 +99,7 @@ public class Screen1Test {
       assertTrue(left.getRight() <= stop.getLeft() && stop.getRight() <= right.getLeft());
       assertTrue(forward.getBottom() <= stop.getTop() && stop.getBottom() <= backward.getTop());
       assertEquals(left.getTop(), right.getTop());
-      int third = screen.getResources().getDisplayMetrics().widthPixels * 33 / 100;
+      int third = metrics.widthPixels * 33 / 100;
       for (View direction : new View[]{forward, left, right, backward}) {
          assertEquals(third, direction.getWidth());
       }
