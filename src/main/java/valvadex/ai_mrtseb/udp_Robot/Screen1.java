@@ -1734,7 +1734,7 @@ public class Screen1 extends Form implements Runnable {
          btnBackwardTouchDownSym = (SimpleSymbol)(new SimpleSymbol("btn_backward$TouchDown")).readResolve();
          btnBackwardTouchDownArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 704671), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 704664), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 704658);
          buttonClass8 = new FString("com.google.appinventor.components.runtime.Button");
-         btnBackwardWidth = IntNum.make(-1033);
+         btnBackwardWidth = IntNum.make(33);
          btnBackwardSym = (SimpleSymbol)(new SimpleSymbol("btn_backward")).readResolve();
          buttonClass7 = new FString("com.google.appinventor.components.runtime.Button");
          btnForwardTouchDownSym = (SimpleSymbol)(new SimpleSymbol("btn_forward$TouchDown")).readResolve();

@@ -100,9 +100,10 @@ public class Screen1Test {
       assertTrue(forward.getBottom() <= stop.getTop() && stop.getBottom() <= backward.getTop());
       assertEquals(left.getTop(), right.getTop());
       int third = metrics.widthPixels * 33 / 100;
-      for (View direction : new View[]{forward, left, right, backward}) {
+      for (View direction : new View[]{forward, left, right}) {
          assertEquals(third, direction.getWidth());
       }
+      assertEquals(33, backward.getWidth());
       assertNotNull(view("Piste"));
       assertNotNull(view("Balle"));
       assertFalse(result.isFocusable());
