@@ -2,7 +2,7 @@
  * Stand-in for the UDPXmitter extension, a non-visible component: XmitToAsync sends a message as
  * one UDP datagram on a background thread, one send after another, then raises on the main thread
  * AfterXmit(true, 0), or XmitFailure with one of these codes:
- *   1  the address can't be resolved
+ *   1  the address is empty or can't be resolved
  *   2  the port is out of range (1 to 65535)
  *   3  the send failed
  */
@@ -61,6 +61,10 @@ public class UDPXmitter implements Component {
    private static int send(String address, int port, String message) {
       if (port < 1 || port > 65535) {
          return ERROR_BAD_PORT;
+      }
+      if (address.isEmpty()) {
+         // InetAddress takes an empty name for this device itself
+         return ERROR_UNKNOWN_HOST;
       }
       byte[] data = message.getBytes(StandardCharsets.UTF_8);
       try (DatagramSocket socket = new DatagramSocket()) {

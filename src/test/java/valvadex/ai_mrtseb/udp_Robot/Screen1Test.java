@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -45,11 +46,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen1 launched as Android launches it; a socket on the loopback address plays the robot. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+   private ActivityController<? extends Activity> controller;
    private Screen1 screen;
    private DatagramSocket robot;
    private EditText address;
@@ -61,7 +64,8 @@ public class Screen1Test {
       Application app = RuntimeEnvironment.getApplication();
       Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
       Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-      screen = (Screen1)Robolectric.buildActivity(launcher, intent).setup().get();
+      controller = Robolectric.buildActivity(launcher, intent).setup();
+      screen = (Screen1)controller.get();
       address = (EditText)view("192.168.4.1");
       port = (EditText)view("5000");
       result = (TextView)view("...");
@@ -118,7 +122,10 @@ public class Screen1Test {
          touch(direction, MotionEvent.ACTION_DOWN);
          touch(direction, MotionEvent.ACTION_UP);
       }
-      for (String sent : new String[]{"A", "S", "G", "S", "D", "S", "R", "S"}) {
+      // A press that the system cancels ends as a release does.
+      touch("Avance", MotionEvent.ACTION_DOWN);
+      touch("Avance", MotionEvent.ACTION_CANCEL);
+      for (String sent : new String[]{"A", "S", "G", "S", "D", "S", "R", "S", "A", "S"}) {
          assertEquals(sent, receive(robot));
       }
       // The port is read at each press.
@@ -127,6 +134,15 @@ public class Screen1Test {
          port.setText(String.valueOf(second.getLocalPort()));
          touch("Avance", MotionEvent.ACTION_DOWN);
          assertEquals("A", receive(second));
+         // Turning the phone keeps what the boxes hold.
+         Configuration turned = new Configuration(screen.getResources().getConfiguration());
+         turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+         turned.screenWidthDp = screen.getResources().getConfiguration().screenHeightDp;
+         turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+         screen = (Screen1)controller.configurationChange(turned).get();
+         view("127.0.0.1");
+         touch("Recule", MotionEvent.ACTION_DOWN);
+         assertEquals("R", receive(second));
       }
    }
 
@@ -149,6 +165,10 @@ public class Screen1Test {
       port.setText("70000");
       view("Stop").performClick();
       assertEquals("2", awaitResult());
+      aimAt(robot);
+      address.setText("");
+      view("Stop").performClick();
+      assertEquals("1", awaitResult());
    }
 
    @Test

@@ -1,5 +1,5 @@
 // Stand-in for the block language's Button: raises TouchDown and TouchUp as it is pressed and
-// released, and Click when clicked.
+// released (or the system cancels the press), and Click when clicked.
 package com.google.appinventor.components.runtime;
 
 import android.view.MotionEvent;
@@ -11,7 +11,7 @@ public class Button extends TextViewComponent<android.widget.Button> {
       view.setOnTouchListener((v, event) -> {
          if (event.getAction() == MotionEvent.ACTION_DOWN) {
             TouchDown();
-         } else if (event.getAction() == MotionEvent.ACTION_UP) {
+         } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             TouchUp();
          }
          return false;
