@@ -245,7 +245,7 @@ public class Screen1 extends Form implements Runnable {
    public final ModuleMethod btn_backward$TouchDown;
    public final ModuleMethod btn_backward$TouchUp;
    public final ModuleMethod btn_balle$Click;
-   static ModuleMethod lambda$Fn1;
+   static ModuleMethod nullValueThunk;
    public final ModuleMethod btn_forward$TouchDown;
    public final ModuleMethod btn_forward$TouchUp;
    public final ModuleMethod btn_left$TouchDown;
@@ -263,41 +263,41 @@ public class Screen1 extends Form implements Runnable {
    public final ModuleMethod onCreate;
    public final ModuleMethod process$Mnexception;
    public final ModuleMethod send$Mnerror;
-   static ModuleMethod lambda$Fn2;
-   static ModuleMethod lambda$Fn21;
-   static ModuleMethod lambda$Fn22;
-   static ModuleMethod lambda$Fn23;
-   static ModuleMethod lambda$Fn24;
-   static ModuleMethod lambda$Fn25;
-   static ModuleMethod lambda$Fn26;
-   static ModuleMethod lambda$Fn27;
-   static ModuleMethod lambda$Fn28;
-   static ModuleMethod lambda$Fn29;
-   static ModuleMethod lambda$Fn3;
-   static ModuleMethod lambda$Fn30;
-   static ModuleMethod lambda$Fn31;
-   static ModuleMethod lambda$Fn32;
-   static ModuleMethod lambda$Fn33;
-   static ModuleMethod lambda$Fn34;
-   static ModuleMethod lambda$Fn35;
-   static ModuleMethod lambda$Fn36;
-   static ModuleMethod lambda$Fn4;
-   static ModuleMethod lambda$Fn5;
-   static ModuleMethod lambda$Fn6;
-   static ModuleMethod lambda$Fn7;
-   static ModuleMethod lambda$Fn8;
-   static ModuleMethod lambda$Fn9;
-   static ModuleMethod lambda$Fn10;
-   static ModuleMethod lambda$Fn11;
-   static ModuleMethod lambda$Fn12;
-   static ModuleMethod lambda$Fn13;
-   static ModuleMethod lambda$Fn14;
-   static ModuleMethod lambda$Fn15;
-   static ModuleMethod lambda$Fn16;
-   static ModuleMethod lambda$Fn17;
-   static ModuleMethod lambda$Fn18;
-   static ModuleMethod lambda$Fn19;
-   static ModuleMethod lambda$Fn20;
+   static ModuleMethod screen1Properties;
+   static ModuleMethod btnRightReplProperties;
+   static ModuleMethod btnRightProperties;
+   static ModuleMethod btnForwardReplProperties;
+   static ModuleMethod btnForwardProperties;
+   static ModuleMethod btnBackwardReplProperties;
+   static ModuleMethod btnBackwardProperties;
+   static ModuleMethod btnStopReplProperties;
+   static ModuleMethod btnStopProperties;
+   static ModuleMethod arrangementHorizontal4ReplProperties;
+   static ModuleMethod label2ReplProperties;
+   static ModuleMethod arrangementHorizontal4Properties;
+   static ModuleMethod btnPisteReplProperties;
+   static ModuleMethod btnPisteProperties;
+   static ModuleMethod btnBalleReplProperties;
+   static ModuleMethod btnBalleProperties;
+   static ModuleMethod txtWebReplProperties;
+   static ModuleMethod txtWebProperties;
+   static ModuleMethod label2Properties;
+   static ModuleMethod arrangementHorizontal1ReplProperties;
+   static ModuleMethod arrangementHorizontal1Properties;
+   static ModuleMethod label1ReplProperties;
+   static ModuleMethod label1Properties;
+   static ModuleMethod txtIpAReplProperties;
+   static ModuleMethod txtIpAProperties;
+   static ModuleMethod arrangementHorizontal3ReplProperties;
+   static ModuleMethod arrangementHorizontal3Properties;
+   static ModuleMethod label4ReplProperties;
+   static ModuleMethod label4Properties;
+   static ModuleMethod txtPortUdpReplProperties;
+   static ModuleMethod txtPortUdpProperties;
+   static ModuleMethod arrangementTableau1ReplProperties;
+   static ModuleMethod arrangementTableau1Properties;
+   static ModuleMethod btnLeftReplProperties;
+   static ModuleMethod btnLeftProperties;
    public final ModuleMethod UDPXmitter1$AfterXmit;
    public final ModuleMethod UDPXmitter1$XmitFailure;
 
@@ -330,56 +330,55 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
       // This thunk takes no arguments. $define uses it as the value thunk for *the-null-value*.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, (Object)null, 0);
+      nullValueThunk = new ModuleMethod(frame, 18, (Object)null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime942252523292187812.scm:634");
-      lambda$Fn1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 20, (Object)null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 21, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 22, (Object)null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 23, (Object)null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 24, (Object)null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 25, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 26, (Object)null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 27, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 28, (Object)null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 29, (Object)null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 30, (Object)null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 31, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 32, (Object)null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 33, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 34, (Object)null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 35, (Object)null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 36, (Object)null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 37, (Object)null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 38, (Object)null, 0);
+      screen1Properties = new ModuleMethod(frame, 20, (Object)null, 0);
+      label2ReplProperties = new ModuleMethod(frame, 21, (Object)null, 0);
+      label2Properties = new ModuleMethod(frame, 22, (Object)null, 0);
+      arrangementHorizontal1ReplProperties = new ModuleMethod(frame, 23, (Object)null, 0);
+      arrangementHorizontal1Properties = new ModuleMethod(frame, 24, (Object)null, 0);
+      label1ReplProperties = new ModuleMethod(frame, 25, (Object)null, 0);
+      label1Properties = new ModuleMethod(frame, 26, (Object)null, 0);
+      txtIpAReplProperties = new ModuleMethod(frame, 27, (Object)null, 0);
+      txtIpAProperties = new ModuleMethod(frame, 28, (Object)null, 0);
+      arrangementHorizontal3ReplProperties = new ModuleMethod(frame, 29, (Object)null, 0);
+      arrangementHorizontal3Properties = new ModuleMethod(frame, 30, (Object)null, 0);
+      label4ReplProperties = new ModuleMethod(frame, 31, (Object)null, 0);
+      label4Properties = new ModuleMethod(frame, 32, (Object)null, 0);
+      txtPortUdpReplProperties = new ModuleMethod(frame, 33, (Object)null, 0);
+      txtPortUdpProperties = new ModuleMethod(frame, 34, (Object)null, 0);
+      arrangementTableau1ReplProperties = new ModuleMethod(frame, 35, (Object)null, 0);
+      arrangementTableau1Properties = new ModuleMethod(frame, 36, (Object)null, 0);
+      btnLeftReplProperties = new ModuleMethod(frame, 37, (Object)null, 0);
+      btnLeftProperties = new ModuleMethod(frame, 38, (Object)null, 0);
       this.btn_left$TouchDown = new ModuleMethod(frame, 39, btnLeftTouchDownSym, 0);
       this.btn_left$TouchUp = new ModuleMethod(frame, 40, btnLeftTouchUpSym, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 41, (Object)null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 42, (Object)null, 0);
+      btnRightReplProperties = new ModuleMethod(frame, 41, (Object)null, 0);
+      btnRightProperties = new ModuleMethod(frame, 42, (Object)null, 0);
       this.btn_right$TouchDown = new ModuleMethod(frame, 43, btnRightTouchDownSym, 0);
       this.btn_right$TouchUp = new ModuleMethod(frame, 44, btnRightTouchUpSym, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 45, (Object)null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 46, (Object)null, 0);
+      btnForwardReplProperties = new ModuleMethod(frame, 45, (Object)null, 0);
+      btnForwardProperties = new ModuleMethod(frame, 46, (Object)null, 0);
       this.btn_forward$TouchUp = new ModuleMethod(frame, 47, btnForwardTouchUpSym, 0);
       this.btn_forward$TouchDown = new ModuleMethod(frame, 48, btnForwardTouchDownSym, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 49, (Object)null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 50, (Object)null, 0);
+      btnBackwardReplProperties = new ModuleMethod(frame, 49, (Object)null, 0);
+      btnBackwardProperties = new ModuleMethod(frame, 50, (Object)null, 0);
       this.btn_backward$TouchDown = new ModuleMethod(frame, 51, btnBackwardTouchDownSym, 0);
       this.btn_backward$TouchUp = new ModuleMethod(frame, 52, btnBackwardTouchUpSym, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 53, (Object)null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 54, (Object)null, 0);
+      btnStopReplProperties = new ModuleMethod(frame, 53, (Object)null, 0);
+      btnStopProperties = new ModuleMethod(frame, 54, (Object)null, 0);
       this.btn_stop$Click = new ModuleMethod(frame, 55, btnStopClickSym, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 56, (Object)null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 57, (Object)null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 58, (Object)null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 59, (Object)null, 0);
+      arrangementHorizontal4ReplProperties = new ModuleMethod(frame, 56, (Object)null, 0);
+      arrangementHorizontal4Properties = new ModuleMethod(frame, 57, (Object)null, 0);
+      btnPisteReplProperties = new ModuleMethod(frame, 58, (Object)null, 0);
+      btnPisteProperties = new ModuleMethod(frame, 59, (Object)null, 0);
       this.btn_piste$Click = new ModuleMethod(frame, 60, btnPisteClickSym, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 61, (Object)null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 62, (Object)null, 0);
+      btnBalleReplProperties = new ModuleMethod(frame, 61, (Object)null, 0);
+      btnBalleProperties = new ModuleMethod(frame, 62, (Object)null, 0);
       this.btn_balle$Click = new ModuleMethod(frame, 63, btnBalleClickSym, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 64, (Object)null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 65, (Object)null, 0);
+      txtWebReplProperties = new ModuleMethod(frame, 64, (Object)null, 0);
+      txtWebProperties = new ModuleMethod(frame, 65, (Object)null, 0);
       // AfterXmit takes two arguments and XmitFailure takes one, matching the handler methods
       // below.
       this.UDPXmitter1$AfterXmit = new ModuleMethod(frame, 66, udpXmitterAfterXmitSym, 8194);
@@ -390,7 +389,7 @@ public class Screen1 extends Form implements Runnable {
     * Joins the names of the given symbols into one new symbol. For example, btn_left and $Click
     * give btn_left$Click. Any argument that is not a symbol throws WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
@@ -433,7 +432,7 @@ public class Screen1 extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object nullValueThunk() {
       return null;
    }
 
@@ -493,81 +492,81 @@ public class Screen1 extends Form implements Runnable {
       } else {
          // Outside the REPL, the form properties wait in a Promise that $define forces before
          // components are created.
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         this.addToFormDoAfterCreation(new Promise(screen1Properties));
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(formName, labelClass, label2Sym, lambda$Fn3);
+         value = runtime.addComponentWithinRepl(formName, labelClass, label2Sym, label2ReplProperties);
          Values.writeValues(value, $result);
       } else {
          // This call sets creation order. A new component must be queued after its container and
          // before any of its children.
-         this.addToComponents(formName, labelClass2, label2Sym, lambda$Fn4);
+         this.addToComponents(formName, labelClass2, label2Sym, label2Properties);
       }
 
       this.Arrangement_horizontal1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(formName, horizontalArrangementClass, arrangementHorizontal1Sym, lambda$Fn5);
+         value = runtime.addComponentWithinRepl(formName, horizontalArrangementClass, arrangementHorizontal1Sym, arrangementHorizontal1ReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(formName, horizontalArrangementClass2, arrangementHorizontal1Sym, lambda$Fn6);
+         this.addToComponents(formName, horizontalArrangementClass2, arrangementHorizontal1Sym, arrangementHorizontal1Properties);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(arrangementHorizontal1Sym, labelClass3, label1Sym, lambda$Fn7);
+         value = runtime.addComponentWithinRepl(arrangementHorizontal1Sym, labelClass3, label1Sym, label1ReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(arrangementHorizontal1Sym, labelClass4, label1Sym, lambda$Fn8);
+         this.addToComponents(arrangementHorizontal1Sym, labelClass4, label1Sym, label1Properties);
       }
 
       this.txt_ipA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(arrangementHorizontal1Sym, textBoxClass, txtIpASym, lambda$Fn9);
+         value = runtime.addComponentWithinRepl(arrangementHorizontal1Sym, textBoxClass, txtIpASym, txtIpAReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(arrangementHorizontal1Sym, textBoxClass2, txtIpASym, lambda$Fn10);
+         this.addToComponents(arrangementHorizontal1Sym, textBoxClass2, txtIpASym, txtIpAProperties);
       }
 
       this.Arrangement_horizontal3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(formName, horizontalArrangementClass3, arrangementHorizontal3Sym, lambda$Fn11);
+         value = runtime.addComponentWithinRepl(formName, horizontalArrangementClass3, arrangementHorizontal3Sym, arrangementHorizontal3ReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(formName, horizontalArrangementClass4, arrangementHorizontal3Sym, lambda$Fn12);
+         this.addToComponents(formName, horizontalArrangementClass4, arrangementHorizontal3Sym, arrangementHorizontal3Properties);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(arrangementHorizontal3Sym, labelClass5, label4Sym, lambda$Fn13);
+         value = runtime.addComponentWithinRepl(arrangementHorizontal3Sym, labelClass5, label4Sym, label4ReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(arrangementHorizontal3Sym, labelClass6, label4Sym, lambda$Fn14);
+         this.addToComponents(arrangementHorizontal3Sym, labelClass6, label4Sym, label4Properties);
       }
 
       this.txt_portUDP = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(arrangementHorizontal3Sym, textBoxClass3, txtPortUdpSym, lambda$Fn15);
+         value = runtime.addComponentWithinRepl(arrangementHorizontal3Sym, textBoxClass3, txtPortUdpSym, txtPortUdpReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(arrangementHorizontal3Sym, textBoxClass4, txtPortUdpSym, lambda$Fn16);
+         this.addToComponents(arrangementHorizontal3Sym, textBoxClass4, txtPortUdpSym, txtPortUdpProperties);
       }
 
       this.Arrangement_tableau1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(formName, tableArrangementClass, arrangementTableau1Sym, lambda$Fn17);
+         value = runtime.addComponentWithinRepl(formName, tableArrangementClass, arrangementTableau1Sym, arrangementTableau1ReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(formName, tableArrangementClass2, arrangementTableau1Sym, lambda$Fn18);
+         this.addToComponents(formName, tableArrangementClass2, arrangementTableau1Sym, arrangementTableau1Properties);
       }
 
       this.btn_left = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass, btnLeftSym, lambda$Fn19);
+         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass, btnLeftSym, btnLeftReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(arrangementTableau1Sym, buttonClass2, btnLeftSym, lambda$Fn20);
+         this.addToComponents(arrangementTableau1Sym, buttonClass2, btnLeftSym, btnLeftProperties);
       }
 
       // A handler is bound in the form environment before its event is registered, so a delegated
@@ -600,10 +599,10 @@ public class Screen1 extends Form implements Runnable {
 
       this.btn_right = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass3, btnRightSym, lambda$Fn21);
+         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass3, btnRightSym, btnRightReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(arrangementTableau1Sym, buttonClass4, btnRightSym, lambda$Fn22);
+         this.addToComponents(arrangementTableau1Sym, buttonClass4, btnRightSym, btnRightProperties);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -632,10 +631,10 @@ public class Screen1 extends Form implements Runnable {
 
       this.btn_forward = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass5, btnForwardSym, lambda$Fn23);
+         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass5, btnForwardSym, btnForwardReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(arrangementTableau1Sym, buttonClass6, btnForwardSym, lambda$Fn24);
+         this.addToComponents(arrangementTableau1Sym, buttonClass6, btnForwardSym, btnForwardProperties);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -664,10 +663,10 @@ public class Screen1 extends Form implements Runnable {
 
       this.btn_backward = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass7, btnBackwardSym, lambda$Fn25);
+         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass7, btnBackwardSym, btnBackwardReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(arrangementTableau1Sym, buttonClass8, btnBackwardSym, lambda$Fn26);
+         this.addToComponents(arrangementTableau1Sym, buttonClass8, btnBackwardSym, btnBackwardProperties);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -696,10 +695,10 @@ public class Screen1 extends Form implements Runnable {
 
       this.btn_stop = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass9, btnStopSym, lambda$Fn27);
+         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass9, btnStopSym, btnStopReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(arrangementTableau1Sym, buttonClass10, btnStopSym, lambda$Fn28);
+         this.addToComponents(arrangementTableau1Sym, buttonClass10, btnStopSym, btnStopProperties);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -716,18 +715,18 @@ public class Screen1 extends Form implements Runnable {
 
       this.Arrangement_horizontal4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(formName, horizontalArrangementClass5, arrangementHorizontal4Sym, lambda$Fn29);
+         value = runtime.addComponentWithinRepl(formName, horizontalArrangementClass5, arrangementHorizontal4Sym, arrangementHorizontal4ReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(formName, horizontalArrangementClass6, arrangementHorizontal4Sym, lambda$Fn30);
+         this.addToComponents(formName, horizontalArrangementClass6, arrangementHorizontal4Sym, arrangementHorizontal4Properties);
       }
 
       this.btn_piste = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(arrangementHorizontal4Sym, buttonClass11, btnPisteSym, lambda$Fn31);
+         value = runtime.addComponentWithinRepl(arrangementHorizontal4Sym, buttonClass11, btnPisteSym, btnPisteReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(arrangementHorizontal4Sym, buttonClass12, btnPisteSym, lambda$Fn32);
+         this.addToComponents(arrangementHorizontal4Sym, buttonClass12, btnPisteSym, btnPisteProperties);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -744,10 +743,10 @@ public class Screen1 extends Form implements Runnable {
 
       this.btn_balle = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(arrangementHorizontal4Sym, buttonClass13, btnBalleSym, lambda$Fn33);
+         value = runtime.addComponentWithinRepl(arrangementHorizontal4Sym, buttonClass13, btnBalleSym, btnBalleReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(arrangementHorizontal4Sym, buttonClass14, btnBalleSym, lambda$Fn34);
+         this.addToComponents(arrangementHorizontal4Sym, buttonClass14, btnBalleSym, btnBalleProperties);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -764,10 +763,10 @@ public class Screen1 extends Form implements Runnable {
 
       this.txt_web = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(formName, textBoxClass5, txtWebSym, lambda$Fn35);
+         value = runtime.addComponentWithinRepl(formName, textBoxClass5, txtWebSym, txtWebReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(formName, textBoxClass6, txtWebSym, lambda$Fn36);
+         this.addToComponents(formName, textBoxClass6, txtWebSym, txtWebProperties);
       }
 
       this.UDPXmitter1 = null;
@@ -813,7 +812,7 @@ public class Screen1 extends Form implements Runnable {
     * Screen properties for the compiled path. These must match the REPL branch at the top of run,
     * or the two modes will show different screens.
     */
-   static Object lambda3() throws Throwable {
+   static Object screen1Properties() throws Throwable {
       SimpleSymbol formName = screen1Sym;
       runtime.setAndCoerceProperty$Ex(formName, actionBarSym, Boolean.TRUE, booleanSym);
       runtime.setAndCoerceProperty$Ex(formName, appNameSym, "wifi_Robot", textSym);
@@ -828,7 +827,7 @@ public class Screen1 extends Form implements Runnable {
     * The two thunks for Label2 set the same properties, and an edit to one must be made to the
     * other. The same pairing holds for every component's thunks below.
     */
-   static Object lambda4() throws Throwable {
+   static Object label2ReplProperties() throws Throwable {
       SimpleSymbol component = label2Sym;
       runtime.setAndCoerceProperty$Ex(component, backgroundColorSym, labelBackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
@@ -838,7 +837,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, widthSym, minusTwo, numberSym);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object label2Properties() throws Throwable {
       SimpleSymbol component = label2Sym;
       runtime.setAndCoerceProperty$Ex(component, backgroundColorSym, labelBackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
@@ -848,21 +847,21 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, widthSym, minusTwo, numberSym);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object arrangementHorizontal1ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(arrangementHorizontal1Sym, widthSym, minusTwo, numberSym);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object arrangementHorizontal1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(arrangementHorizontal1Sym, widthSym, minusTwo, numberSym);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object label1ReplProperties() throws Throwable {
       SimpleSymbol label1 = label1Sym;
       runtime.setAndCoerceProperty$Ex(label1, heightSym, minusTwo, numberSym);
       return runtime.setAndCoerceProperty$Ex(label1, textPropSym, "IP_ARDUINO  :", textSym);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object label1Properties() throws Throwable {
       SimpleSymbol label1 = label1Sym;
       runtime.setAndCoerceProperty$Ex(label1, heightSym, minusTwo, numberSym);
       return runtime.setAndCoerceProperty$Ex(label1, textPropSym, "IP_ARDUINO  :", textSym);
@@ -872,7 +871,7 @@ public class Screen1 extends Form implements Runnable {
     * The default address and port are only initial text. The handlers read whatever the boxes hold
     * at press time.
     */
-   static Object lambda10() throws Throwable {
+   static Object txtIpAReplProperties() throws Throwable {
       SimpleSymbol txtIp = txtIpASym;
       runtime.setAndCoerceProperty$Ex(txtIp, hintSym, "Nucance pour Zone_de_texte1", textSym);
       runtime.setAndCoerceProperty$Ex(txtIp, textPropSym, "192.168.4.1", textSym);
@@ -880,7 +879,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(txtIp, widthSym, minusTwo, numberSym);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object txtIpAProperties() throws Throwable {
       SimpleSymbol txtIp = txtIpASym;
       runtime.setAndCoerceProperty$Ex(txtIp, hintSym, "Nucance pour Zone_de_texte1", textSym);
       runtime.setAndCoerceProperty$Ex(txtIp, textPropSym, "192.168.4.1", textSym);
@@ -888,22 +887,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(txtIp, widthSym, minusTwo, numberSym);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object arrangementHorizontal3ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(arrangementHorizontal3Sym, widthSym, minusTwo, numberSym);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object arrangementHorizontal3Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(arrangementHorizontal3Sym, widthSym, minusTwo, numberSym);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object label4ReplProperties() throws Throwable {
       SimpleSymbol Label4 = label4Sym;
       runtime.setAndCoerceProperty$Ex(Label4, heightSym, minusTwo, numberSym);
       runtime.setAndCoerceProperty$Ex(Label4, textPropSym, "PORT UDP:", textSym);
       return runtime.setAndCoerceProperty$Ex(Label4, widthSym, minusTwo, numberSym);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object label4Properties() throws Throwable {
       SimpleSymbol Label4 = label4Sym;
       runtime.setAndCoerceProperty$Ex(Label4, heightSym, minusTwo, numberSym);
       runtime.setAndCoerceProperty$Ex(Label4, textPropSym, "PORT UDP:", textSym);
@@ -913,13 +912,13 @@ public class Screen1 extends Form implements Runnable {
    /**
     * The port is stored as text here and becomes a number only when a transmission is sent.
     */
-   static Object lambda16() throws Throwable {
+   static Object txtPortUdpReplProperties() throws Throwable {
       SimpleSymbol txtPort = txtPortUdpSym;
       runtime.setAndCoerceProperty$Ex(txtPort, textPropSym, "5000", textSym);
       return runtime.setAndCoerceProperty$Ex(txtPort, textAlignmentSym, two, numberSym);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object txtPortUdpProperties() throws Throwable {
       SimpleSymbol txtPort = txtPortUdpSym;
       runtime.setAndCoerceProperty$Ex(txtPort, textPropSym, "5000", textSym);
       return runtime.setAndCoerceProperty$Ex(txtPort, textAlignmentSym, two, numberSym);
@@ -929,21 +928,21 @@ public class Screen1 extends Form implements Runnable {
     * A 3 by 3 grid. btn_forward sits at column 1 row 0, btn_left at 0/1, btn_stop at 1/1,
     * btn_right at 2/1, and btn_backward at 1/2.
     */
-   static Object lambda18() throws Throwable {
+   static Object arrangementTableau1ReplProperties() throws Throwable {
       SimpleSymbol tableau = arrangementTableau1Sym;
       runtime.setAndCoerceProperty$Ex(tableau, columnsSym, three, numberSym);
       runtime.setAndCoerceProperty$Ex(tableau, rowsSym, three, numberSym);
       return runtime.setAndCoerceProperty$Ex(tableau, widthSym, minusTwo, numberSym);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object arrangementTableau1Properties() throws Throwable {
       SimpleSymbol tableau = arrangementTableau1Sym;
       runtime.setAndCoerceProperty$Ex(tableau, columnsSym, three, numberSym);
       runtime.setAndCoerceProperty$Ex(tableau, rowsSym, three, numberSym);
       return runtime.setAndCoerceProperty$Ex(tableau, widthSym, minusTwo, numberSym);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object btnLeftReplProperties() throws Throwable {
       SimpleSymbol btnLeft = btnLeftSym;
       runtime.setAndCoerceProperty$Ex(btnLeft, columnSym, zero, numberSym);
       runtime.setAndCoerceProperty$Ex(btnLeft, rowSym, one, numberSym);
@@ -951,7 +950,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(btnLeft, widthSym, btnLeftWidth, numberSym);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object btnLeftProperties() throws Throwable {
       SimpleSymbol btnLeft = btnLeftSym;
       runtime.setAndCoerceProperty$Ex(btnLeft, columnSym, zero, numberSym);
       runtime.setAndCoerceProperty$Ex(btnLeft, rowSym, one, numberSym);
@@ -983,7 +982,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "S"), btnLeftTouchUpArgs);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object btnRightReplProperties() throws Throwable {
       SimpleSymbol btnRight = btnRightSym;
       runtime.setAndCoerceProperty$Ex(btnRight, columnSym, two, numberSym);
       runtime.setAndCoerceProperty$Ex(btnRight, fontSizeSym, btnRightFontSize, numberSym);
@@ -992,7 +991,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(btnRight, widthSym, btnRightWidth, numberSym);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object btnRightProperties() throws Throwable {
       SimpleSymbol btnRight = btnRightSym;
       runtime.setAndCoerceProperty$Ex(btnRight, columnSym, two, numberSym);
       runtime.setAndCoerceProperty$Ex(btnRight, fontSizeSym, btnRightFontSize, numberSym);
@@ -1016,7 +1015,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "S"), btnRightTouchUpArgs);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object btnForwardReplProperties() throws Throwable {
       SimpleSymbol btnForward = btnForwardSym;
       runtime.setAndCoerceProperty$Ex(btnForward, columnSym, one, numberSym);
       runtime.setAndCoerceProperty$Ex(btnForward, fontSizeSym, btnForwardFontSize, numberSym);
@@ -1025,7 +1024,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(btnForward, widthSym, btnForwardWidth, numberSym);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object btnForwardProperties() throws Throwable {
       SimpleSymbol btnForward = btnForwardSym;
       runtime.setAndCoerceProperty$Ex(btnForward, columnSym, one, numberSym);
       runtime.setAndCoerceProperty$Ex(btnForward, fontSizeSym, btnForwardFontSize, numberSym);
@@ -1052,7 +1051,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "A"), btnForwardTouchDownArgs);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object btnBackwardReplProperties() throws Throwable {
       SimpleSymbol btnBackward = btnBackwardSym;
       runtime.setAndCoerceProperty$Ex(btnBackward, columnSym, one, numberSym);
       runtime.setAndCoerceProperty$Ex(btnBackward, rowSym, two, numberSym);
@@ -1060,7 +1059,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(btnBackward, widthSym, btnBackwardWidth, numberSym);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object btnBackwardProperties() throws Throwable {
       SimpleSymbol btnBackward = btnBackwardSym;
       runtime.setAndCoerceProperty$Ex(btnBackward, columnSym, one, numberSym);
       runtime.setAndCoerceProperty$Ex(btnBackward, rowSym, two, numberSym);
@@ -1083,14 +1082,14 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "S"), btnBackwardTouchUpArgs);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object btnStopReplProperties() throws Throwable {
       SimpleSymbol btnStop = btnStopSym;
       runtime.setAndCoerceProperty$Ex(btnStop, columnSym, one, numberSym);
       runtime.setAndCoerceProperty$Ex(btnStop, rowSym, one, numberSym);
       return runtime.setAndCoerceProperty$Ex(btnStop, textPropSym, "Stop", textSym);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object btnStopProperties() throws Throwable {
       SimpleSymbol btnStop = btnStopSym;
       runtime.setAndCoerceProperty$Ex(btnStop, columnSym, one, numberSym);
       runtime.setAndCoerceProperty$Ex(btnStop, rowSym, one, numberSym);
@@ -1106,21 +1105,21 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "S"), btnStopClickArgs);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object arrangementHorizontal4ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(arrangementHorizontal4Sym, widthSym, minusTwo, numberSym);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object arrangementHorizontal4Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(arrangementHorizontal4Sym, widthSym, minusTwo, numberSym);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object btnPisteReplProperties() throws Throwable {
       SimpleSymbol btnPiste = btnPisteSym;
       runtime.setAndCoerceProperty$Ex(btnPiste, fontSizeSym, btnPisteFontSize, numberSym);
       return runtime.setAndCoerceProperty$Ex(btnPiste, textPropSym, "Piste", textSym);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object btnPisteProperties() throws Throwable {
       SimpleSymbol btnPiste = btnPisteSym;
       runtime.setAndCoerceProperty$Ex(btnPiste, fontSizeSym, btnPisteFontSize, numberSym);
       return runtime.setAndCoerceProperty$Ex(btnPiste, textPropSym, "Piste", textSym);
@@ -1135,13 +1134,13 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "P"), btnPisteClickArgs);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object btnBalleReplProperties() throws Throwable {
       SimpleSymbol btnBalle = btnBalleSym;
       runtime.setAndCoerceProperty$Ex(btnBalle, fontSizeSym, btnBalleFontSize, numberSym);
       return runtime.setAndCoerceProperty$Ex(btnBalle, textPropSym, "Balle", textSym);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object btnBalleProperties() throws Throwable {
       SimpleSymbol btnBalle = btnBalleSym;
       runtime.setAndCoerceProperty$Ex(btnBalle, fontSizeSym, btnBalleFontSize, numberSym);
       return runtime.setAndCoerceProperty$Ex(btnBalle, textPropSym, "Balle", textSym);
@@ -1160,7 +1159,7 @@ public class Screen1 extends Form implements Runnable {
     * txt_web is read-only and multi-line. It starts as "..." and is overwritten only by the two
     * UDPXmitter1 handlers.
     */
-   static Object lambda36() throws Throwable {
+   static Object txtWebReplProperties() throws Throwable {
       SimpleSymbol txtWeb = txtWebSym;
       runtime.setAndCoerceProperty$Ex(txtWeb, heightSym, textWebHeight, numberSym);
       runtime.setAndCoerceProperty$Ex(txtWeb, hintSym, "Nucance pour Zone_de_texte1", textSym);
@@ -1170,7 +1169,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(txtWeb, widthSym, minusTwo, numberSym);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object txtWebProperties() throws Throwable {
       SimpleSymbol txtWeb = txtWebSym;
       runtime.setAndCoerceProperty$Ex(txtWeb, heightSym, textWebHeight, numberSym);
       runtime.setAndCoerceProperty$Ex(txtWeb, hintSym, "Nucance pour Zone_de_texte1", textSym);
@@ -1523,7 +1522,7 @@ public class Screen1 extends Form implements Runnable {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // This entry is consed last, so after the reverse below it is evaluated after any
             // global queued during run.
-            this.addToGlobalVars(nullValueSym, lambda$Fn1);
+            this.addToGlobalVars(nullValueSym, nullValueThunk);
 
             // Form-level property promises are forced before any component is created, so screen
             // settings are in place first. addToFormDoAfterCreation prepends, so the reverse keeps
@@ -1821,8 +1820,8 @@ public class Screen1 extends Form implements Runnable {
          appNameSym = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          booleanSym = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          actionBarSym = (SimpleSymbol)(new SimpleSymbol("ActionBar")).readResolve();
-         // This name is bound as a global in $define, and its value is whatever the thunk in
-         // lambda$Fn1 returns.
+         // This name is bound as a global in $define, and its value is whatever nullValueThunk
+         // returns.
          nullValueSym = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          getMessageSym = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          screen1Sym = (SimpleSymbol)(new SimpleSymbol("Screen1")).readResolve();
