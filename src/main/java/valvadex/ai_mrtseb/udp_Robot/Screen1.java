@@ -78,62 +78,45 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition joinArgs;
    static final SimpleSymbol errorCodeSym;
    static final SimpleSymbol successSym;
-   static final FString udpXmitterClass2;
    static final FString udpXmitterClass;
-   static final FString textBoxClass6;
    static final SimpleSymbol readOnlySym;
    static final SimpleSymbol multiLineSym;
    static final IntNum textWebHeight;
    static final SimpleSymbol txtWebSym;
-   static final FString textBoxClass5;
    static final SimpleSymbol btnBalleClickSym;
    static final SimpleSymbol numberSym;
    static final PairWithPosition btnBalleClickArgs;
-   static final FString buttonClass14;
    static final IntNum btnBalleFontSize;
    static final SimpleSymbol btnBalleSym;
-   static final FString buttonClass13;
    static final SimpleSymbol btnPisteClickSym;
    static final PairWithPosition btnPisteClickArgs;
-   static final FString buttonClass12;
    static final DFloNum btnPisteFontSize;
    static final SimpleSymbol btnPisteSym;
-   static final FString buttonClass11;
-   static final FString horizontalArrangementClass6;
    static final SimpleSymbol arrangementHorizontal4Sym;
-   static final FString horizontalArrangementClass5;
    static final SimpleSymbol clickSym;
    static final SimpleSymbol btnStopClickSym;
    static final PairWithPosition btnStopClickArgs;
-   static final FString buttonClass10;
    static final SimpleSymbol btnStopSym;
-   static final FString buttonClass9;
    static final SimpleSymbol btnBackwardTouchUpSym;
    static final PairWithPosition btnBackwardTouchUpArgs;
    static final SimpleSymbol btnBackwardTouchDownSym;
    static final PairWithPosition btnBackwardTouchDownArgs;
-   static final FString buttonClass8;
    static final IntNum btnBackwardWidth;
    static final SimpleSymbol btnBackwardSym;
-   static final FString buttonClass7;
    static final SimpleSymbol btnForwardTouchDownSym;
    static final PairWithPosition btnForwardTouchDownArgs;
    static final SimpleSymbol btnForwardTouchUpSym;
    static final PairWithPosition btnForwardTouchUpArgs;
-   static final FString buttonClass6;
    static final IntNum btnForwardWidth;
    static final DFloNum btnForwardFontSize;
    static final SimpleSymbol btnForwardSym;
-   static final FString buttonClass5;
    static final SimpleSymbol btnRightTouchUpSym;
    static final PairWithPosition btnRightTouchUpArgs;
    static final SimpleSymbol btnRightTouchDownSym;
    static final PairWithPosition btnRightTouchDownArgs;
-   static final FString buttonClass4;
    static final IntNum btnRightWidth;
    static final DFloNum btnRightFontSize;
    static final SimpleSymbol btnRightSym;
-   static final FString buttonClass3;
    static final SimpleSymbol touchUpSym;
    static final SimpleSymbol btnLeftTouchUpSym;
    static final PairWithPosition btnLeftTouchUpArgs;
@@ -142,41 +125,28 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition btnLeftTouchDownArgs;
    static final SimpleSymbol xmitToAsyncSym;
    static final SimpleSymbol udpXmitter1Sym;
-   static final FString buttonClass2;
    static final IntNum btnLeftWidth;
    static final SimpleSymbol rowSym;
    static final IntNum zero;
    static final SimpleSymbol columnSym;
    static final SimpleSymbol btnLeftSym;
    static final FString buttonClass;
-   static final FString tableArrangementClass2;
    static final SimpleSymbol rowsSym;
    static final IntNum three;
    static final SimpleSymbol columnsSym;
    static final SimpleSymbol arrangementTableau1Sym;
    static final FString tableArrangementClass;
-   static final FString textBoxClass4;
    static final SimpleSymbol txtPortUdpSym;
-   static final FString textBoxClass3;
-   static final FString labelClass6;
    static final SimpleSymbol label4Sym;
-   static final FString labelClass5;
-   static final FString horizontalArrangementClass4;
    static final SimpleSymbol arrangementHorizontal3Sym;
-   static final FString horizontalArrangementClass3;
-   static final FString textBoxClass2;
    static final IntNum two;
    static final SimpleSymbol hintSym;
    static final SimpleSymbol txtIpASym;
    static final FString textBoxClass;
-   static final FString labelClass4;
    static final SimpleSymbol heightSym;
    static final SimpleSymbol label1Sym;
-   static final FString labelClass3;
-   static final FString horizontalArrangementClass2;
    static final SimpleSymbol arrangementHorizontal1Sym;
    static final FString horizontalArrangementClass;
-   static final FString labelClass2;
    static final IntNum minusTwo;
    static final SimpleSymbol widthSym;
    static final IntNum one;
@@ -502,7 +472,7 @@ public class Screen1 extends Form implements Runnable {
       } else {
          // This call sets creation order. A new component must be queued after its container and
          // before any of its children.
-         this.addToComponents(formName, labelClass2, label2Sym, label2Properties);
+         this.addToComponents(formName, labelClass, label2Sym, label2Properties);
       }
 
       this.Arrangement_horizontal1 = null;
@@ -510,15 +480,15 @@ public class Screen1 extends Form implements Runnable {
          value = runtime.addComponentWithinRepl(formName, horizontalArrangementClass, arrangementHorizontal1Sym, arrangementHorizontal1ReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(formName, horizontalArrangementClass2, arrangementHorizontal1Sym, arrangementHorizontal1Properties);
+         this.addToComponents(formName, horizontalArrangementClass, arrangementHorizontal1Sym, arrangementHorizontal1Properties);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(arrangementHorizontal1Sym, labelClass3, label1Sym, label1ReplProperties);
+         value = runtime.addComponentWithinRepl(arrangementHorizontal1Sym, labelClass, label1Sym, label1ReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(arrangementHorizontal1Sym, labelClass4, label1Sym, label1Properties);
+         this.addToComponents(arrangementHorizontal1Sym, labelClass, label1Sym, label1Properties);
       }
 
       this.txt_ipA = null;
@@ -526,31 +496,31 @@ public class Screen1 extends Form implements Runnable {
          value = runtime.addComponentWithinRepl(arrangementHorizontal1Sym, textBoxClass, txtIpASym, txtIpAReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(arrangementHorizontal1Sym, textBoxClass2, txtIpASym, txtIpAProperties);
+         this.addToComponents(arrangementHorizontal1Sym, textBoxClass, txtIpASym, txtIpAProperties);
       }
 
       this.Arrangement_horizontal3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(formName, horizontalArrangementClass3, arrangementHorizontal3Sym, arrangementHorizontal3ReplProperties);
+         value = runtime.addComponentWithinRepl(formName, horizontalArrangementClass, arrangementHorizontal3Sym, arrangementHorizontal3ReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(formName, horizontalArrangementClass4, arrangementHorizontal3Sym, arrangementHorizontal3Properties);
+         this.addToComponents(formName, horizontalArrangementClass, arrangementHorizontal3Sym, arrangementHorizontal3Properties);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(arrangementHorizontal3Sym, labelClass5, label4Sym, label4ReplProperties);
+         value = runtime.addComponentWithinRepl(arrangementHorizontal3Sym, labelClass, label4Sym, label4ReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(arrangementHorizontal3Sym, labelClass6, label4Sym, label4Properties);
+         this.addToComponents(arrangementHorizontal3Sym, labelClass, label4Sym, label4Properties);
       }
 
       this.txt_portUDP = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(arrangementHorizontal3Sym, textBoxClass3, txtPortUdpSym, txtPortUdpReplProperties);
+         value = runtime.addComponentWithinRepl(arrangementHorizontal3Sym, textBoxClass, txtPortUdpSym, txtPortUdpReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(arrangementHorizontal3Sym, textBoxClass4, txtPortUdpSym, txtPortUdpProperties);
+         this.addToComponents(arrangementHorizontal3Sym, textBoxClass, txtPortUdpSym, txtPortUdpProperties);
       }
 
       this.Arrangement_tableau1 = null;
@@ -558,7 +528,7 @@ public class Screen1 extends Form implements Runnable {
          value = runtime.addComponentWithinRepl(formName, tableArrangementClass, arrangementTableau1Sym, arrangementTableau1ReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(formName, tableArrangementClass2, arrangementTableau1Sym, arrangementTableau1Properties);
+         this.addToComponents(formName, tableArrangementClass, arrangementTableau1Sym, arrangementTableau1Properties);
       }
 
       this.btn_left = null;
@@ -566,7 +536,7 @@ public class Screen1 extends Form implements Runnable {
          value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass, btnLeftSym, btnLeftReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(arrangementTableau1Sym, buttonClass2, btnLeftSym, btnLeftProperties);
+         this.addToComponents(arrangementTableau1Sym, buttonClass, btnLeftSym, btnLeftProperties);
       }
 
       // A handler is bound in the form environment before its event is registered, so a delegated
@@ -599,10 +569,10 @@ public class Screen1 extends Form implements Runnable {
 
       this.btn_right = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass3, btnRightSym, btnRightReplProperties);
+         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass, btnRightSym, btnRightReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(arrangementTableau1Sym, buttonClass4, btnRightSym, btnRightProperties);
+         this.addToComponents(arrangementTableau1Sym, buttonClass, btnRightSym, btnRightProperties);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -631,10 +601,10 @@ public class Screen1 extends Form implements Runnable {
 
       this.btn_forward = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass5, btnForwardSym, btnForwardReplProperties);
+         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass, btnForwardSym, btnForwardReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(arrangementTableau1Sym, buttonClass6, btnForwardSym, btnForwardProperties);
+         this.addToComponents(arrangementTableau1Sym, buttonClass, btnForwardSym, btnForwardProperties);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -663,10 +633,10 @@ public class Screen1 extends Form implements Runnable {
 
       this.btn_backward = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass7, btnBackwardSym, btnBackwardReplProperties);
+         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass, btnBackwardSym, btnBackwardReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(arrangementTableau1Sym, buttonClass8, btnBackwardSym, btnBackwardProperties);
+         this.addToComponents(arrangementTableau1Sym, buttonClass, btnBackwardSym, btnBackwardProperties);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -695,10 +665,10 @@ public class Screen1 extends Form implements Runnable {
 
       this.btn_stop = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass9, btnStopSym, btnStopReplProperties);
+         value = runtime.addComponentWithinRepl(arrangementTableau1Sym, buttonClass, btnStopSym, btnStopReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(arrangementTableau1Sym, buttonClass10, btnStopSym, btnStopProperties);
+         this.addToComponents(arrangementTableau1Sym, buttonClass, btnStopSym, btnStopProperties);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -715,18 +685,18 @@ public class Screen1 extends Form implements Runnable {
 
       this.Arrangement_horizontal4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(formName, horizontalArrangementClass5, arrangementHorizontal4Sym, arrangementHorizontal4ReplProperties);
+         value = runtime.addComponentWithinRepl(formName, horizontalArrangementClass, arrangementHorizontal4Sym, arrangementHorizontal4ReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(formName, horizontalArrangementClass6, arrangementHorizontal4Sym, arrangementHorizontal4Properties);
+         this.addToComponents(formName, horizontalArrangementClass, arrangementHorizontal4Sym, arrangementHorizontal4Properties);
       }
 
       this.btn_piste = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(arrangementHorizontal4Sym, buttonClass11, btnPisteSym, btnPisteReplProperties);
+         value = runtime.addComponentWithinRepl(arrangementHorizontal4Sym, buttonClass, btnPisteSym, btnPisteReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(arrangementHorizontal4Sym, buttonClass12, btnPisteSym, btnPisteProperties);
+         this.addToComponents(arrangementHorizontal4Sym, buttonClass, btnPisteSym, btnPisteProperties);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -743,10 +713,10 @@ public class Screen1 extends Form implements Runnable {
 
       this.btn_balle = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(arrangementHorizontal4Sym, buttonClass13, btnBalleSym, btnBalleReplProperties);
+         value = runtime.addComponentWithinRepl(arrangementHorizontal4Sym, buttonClass, btnBalleSym, btnBalleReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(arrangementHorizontal4Sym, buttonClass14, btnBalleSym, btnBalleProperties);
+         this.addToComponents(arrangementHorizontal4Sym, buttonClass, btnBalleSym, btnBalleProperties);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -763,10 +733,10 @@ public class Screen1 extends Form implements Runnable {
 
       this.txt_web = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(formName, textBoxClass5, txtWebSym, txtWebReplProperties);
+         value = runtime.addComponentWithinRepl(formName, textBoxClass, txtWebSym, txtWebReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(formName, textBoxClass6, txtWebSym, txtWebProperties);
+         this.addToComponents(formName, textBoxClass, txtWebSym, txtWebProperties);
       }
 
       this.UDPXmitter1 = null;
@@ -776,7 +746,7 @@ public class Screen1 extends Form implements Runnable {
          value = runtime.addComponentWithinRepl(formName, udpXmitterClass, udpXmitter1Sym, Boolean.FALSE);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(formName, udpXmitterClass2, udpXmitter1Sym, Boolean.FALSE);
+         this.addToComponents(formName, udpXmitterClass, udpXmitter1Sym, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1693,67 +1663,50 @@ public class Screen1 extends Form implements Runnable {
          joinArgs = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 983213), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 983208), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 983202);
          errorCodeSym = (SimpleSymbol)(new SimpleSymbol("$ErrorCode")).readResolve();
          successSym = (SimpleSymbol)(new SimpleSymbol("$Success")).readResolve();
-         udpXmitterClass2 = new FString("de.ullisroboterseite.ursai2udp.UDPXmitter");
          udpXmitterClass = new FString("de.ullisroboterseite.ursai2udp.UDPXmitter");
-         textBoxClass6 = new FString("com.google.appinventor.components.runtime.TextBox");
          readOnlySym = (SimpleSymbol)(new SimpleSymbol("ReadOnly")).readResolve();
          multiLineSym = (SimpleSymbol)(new SimpleSymbol("MultiLine")).readResolve();
          textWebHeight = IntNum.make(60);
          txtWebSym = (SimpleSymbol)(new SimpleSymbol("txt_web")).readResolve();
-         textBoxClass5 = new FString("com.google.appinventor.components.runtime.TextBox");
          btnBalleClickSym = (SimpleSymbol)(new SimpleSymbol("btn_balle$Click")).readResolve();
          numberSym = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          // XmitToAsync arguments are coerced as text, number and text. The port therefore becomes
          // a number while the address and message stay text.
          btnBalleClickArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 884895), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 884888), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 884882);
-         buttonClass14 = new FString("com.google.appinventor.components.runtime.Button");
          btnBalleFontSize = IntNum.make(13);
          btnBalleSym = (SimpleSymbol)(new SimpleSymbol("btn_balle")).readResolve();
-         buttonClass13 = new FString("com.google.appinventor.components.runtime.Button");
          btnPisteClickSym = (SimpleSymbol)(new SimpleSymbol("btn_piste$Click")).readResolve();
          btnPisteClickArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 839839), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 839832), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 839826);
-         buttonClass12 = new FString("com.google.appinventor.components.runtime.Button");
          // This one value of 13 supplies the floating font size of btn_piste, btn_forward and
          // btn_right. btn_balle gets 13 as an integer instead.
          double fontSize = 13;
          btnPisteFontSize = DFloNum.make(fontSize);
          btnPisteSym = (SimpleSymbol)(new SimpleSymbol("btn_piste")).readResolve();
-         buttonClass11 = new FString("com.google.appinventor.components.runtime.Button");
-         horizontalArrangementClass6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          arrangementHorizontal4Sym = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal4")).readResolve();
-         horizontalArrangementClass5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          clickSym = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          btnStopClickSym = (SimpleSymbol)(new SimpleSymbol("btn_stop$Click")).readResolve();
          btnStopClickArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 766111), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 766104), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 766098);
-         buttonClass10 = new FString("com.google.appinventor.components.runtime.Button");
          btnStopSym = (SimpleSymbol)(new SimpleSymbol("btn_stop")).readResolve();
-         buttonClass9 = new FString("com.google.appinventor.components.runtime.Button");
          btnBackwardTouchUpSym = (SimpleSymbol)(new SimpleSymbol("btn_backward$TouchUp")).readResolve();
          btnBackwardTouchUpArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 712863), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 712856), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 712850);
          btnBackwardTouchDownSym = (SimpleSymbol)(new SimpleSymbol("btn_backward$TouchDown")).readResolve();
          btnBackwardTouchDownArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 704671), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 704664), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 704658);
-         buttonClass8 = new FString("com.google.appinventor.components.runtime.Button");
          btnBackwardWidth = IntNum.make(33);
          btnBackwardSym = (SimpleSymbol)(new SimpleSymbol("btn_backward")).readResolve();
-         buttonClass7 = new FString("com.google.appinventor.components.runtime.Button");
          btnForwardTouchDownSym = (SimpleSymbol)(new SimpleSymbol("btn_forward$TouchDown")).readResolve();
          btnForwardTouchDownArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 643231), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 643224), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 643218);
          btnForwardTouchUpSym = (SimpleSymbol)(new SimpleSymbol("btn_forward$TouchUp")).readResolve();
          btnForwardTouchUpArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 635039), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 635032), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 635026);
-         buttonClass6 = new FString("com.google.appinventor.components.runtime.Button");
          btnForwardWidth = IntNum.make(-1033);
          btnForwardFontSize = DFloNum.make(fontSize);
          btnForwardSym = (SimpleSymbol)(new SimpleSymbol("btn_forward")).readResolve();
-         buttonClass5 = new FString("com.google.appinventor.components.runtime.Button");
          btnRightTouchUpSym = (SimpleSymbol)(new SimpleSymbol("btn_right$TouchUp")).readResolve();
          btnRightTouchUpArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 565407), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 565400), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 565394);
          btnRightTouchDownSym = (SimpleSymbol)(new SimpleSymbol("btn_right$TouchDown")).readResolve();
          btnRightTouchDownArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 557215), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 557208), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 557202);
-         buttonClass4 = new FString("com.google.appinventor.components.runtime.Button");
          btnRightWidth = IntNum.make(-1033);
          btnRightFontSize = DFloNum.make(fontSize);
          btnRightSym = (SimpleSymbol)(new SimpleSymbol("btn_right")).readResolve();
-         buttonClass3 = new FString("com.google.appinventor.components.runtime.Button");
          touchUpSym = (SimpleSymbol)(new SimpleSymbol("TouchUp")).readResolve();
          btnLeftTouchUpSym = (SimpleSymbol)(new SimpleSymbol("btn_left$TouchUp")).readResolve();
          btnLeftTouchUpArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 487583), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 487576), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 487570);
@@ -1762,41 +1715,28 @@ public class Screen1 extends Form implements Runnable {
          btnLeftTouchDownArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 479391), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 479384), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 479378);
          xmitToAsyncSym = (SimpleSymbol)(new SimpleSymbol("XmitToAsync")).readResolve();
          udpXmitter1Sym = (SimpleSymbol)(new SimpleSymbol("UDPXmitter1")).readResolve();
-         buttonClass2 = new FString("com.google.appinventor.components.runtime.Button");
          btnLeftWidth = IntNum.make(-1033);
          rowSym = (SimpleSymbol)(new SimpleSymbol("Row")).readResolve();
          zero = IntNum.make(0);
          columnSym = (SimpleSymbol)(new SimpleSymbol("Column")).readResolve();
          btnLeftSym = (SimpleSymbol)(new SimpleSymbol("btn_left")).readResolve();
          buttonClass = new FString("com.google.appinventor.components.runtime.Button");
-         tableArrangementClass2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
          rowsSym = (SimpleSymbol)(new SimpleSymbol("Rows")).readResolve();
          three = IntNum.make(3);
          columnsSym = (SimpleSymbol)(new SimpleSymbol("Columns")).readResolve();
          arrangementTableau1Sym = (SimpleSymbol)(new SimpleSymbol("Arrangement_tableau1")).readResolve();
          tableArrangementClass = new FString("com.google.appinventor.components.runtime.TableArrangement");
-         textBoxClass4 = new FString("com.google.appinventor.components.runtime.TextBox");
          txtPortUdpSym = (SimpleSymbol)(new SimpleSymbol("txt_portUDP")).readResolve();
-         textBoxClass3 = new FString("com.google.appinventor.components.runtime.TextBox");
-         labelClass6 = new FString("com.google.appinventor.components.runtime.Label");
          label4Sym = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
-         labelClass5 = new FString("com.google.appinventor.components.runtime.Label");
-         horizontalArrangementClass4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          arrangementHorizontal3Sym = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal3")).readResolve();
-         horizontalArrangementClass3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         textBoxClass2 = new FString("com.google.appinventor.components.runtime.TextBox");
          two = IntNum.make(2);
          hintSym = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
          txtIpASym = (SimpleSymbol)(new SimpleSymbol("txt_ipA")).readResolve();
          textBoxClass = new FString("com.google.appinventor.components.runtime.TextBox");
-         labelClass4 = new FString("com.google.appinventor.components.runtime.Label");
          heightSym = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          label1Sym = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-         labelClass3 = new FString("com.google.appinventor.components.runtime.Label");
-         horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          arrangementHorizontal1Sym = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal1")).readResolve();
          horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         labelClass2 = new FString("com.google.appinventor.components.runtime.Label");
          minusTwo = IntNum.make(-2);
          widthSym = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          one = IntNum.make(1);
