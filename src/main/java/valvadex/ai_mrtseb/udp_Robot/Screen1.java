@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -360,11 +359,8 @@ public class Screen1 extends Form implements Runnable {
     * give btn_left$Click. Any argument that is not a symbol throws WrongType.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
-      Object result$St = LList.Empty;
-      Object arg0 = symbols;
+      Object names = LList.Empty;
+      Object arg0 = LList.makeList(argsArray, 0);
 
       while(arg0 != LList.Empty) {
          Pair pair;
@@ -386,10 +382,10 @@ public class Screen1 extends Form implements Runnable {
 
          // Names are consed onto the front while walking the list, so the result is reversed once
          // before joining to keep the argument order.
-         result$St = Pair.make(misc.symbol$To$String(symbol), result$St);
+         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object result = apply.apply2(stringAppend, LList.reverseInPlace(result$St));
+      Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
@@ -423,15 +419,14 @@ public class Screen1 extends Form implements Runnable {
       runtimeModule.run();
 
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      SimpleSymbol formName = screen1Sym;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym));
       // The global variables get their own environment, named "Screen1-global-vars", separate from
       // the form environment that holds components and handlers.
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static handle stays null until $define has finished running this method.
       Screen1 = null;
-      this.form$Mnname$Mnsymbol = formName;
+      this.form$Mnname$Mnsymbol = screen1Sym;
       // The queues are reset so that running this again starts empty instead of appending
       // duplicates.
       this.events$Mnto$Mnregister = LList.Empty;
@@ -451,13 +446,13 @@ public class Screen1 extends Form implements Runnable {
       // Every block repeats this REPL test. The REPL branch changes the live screen now, while the
       // other branch only queues work for $define.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(formName, actionBarSym, Boolean.TRUE, booleanSym);
-         runtime.setAndCoerceProperty$Ex(formName, appNameSym, "wifi_Robot", textSym);
-         runtime.setAndCoerceProperty$Ex(formName, bigDefaultTextSym, Boolean.TRUE, booleanSym);
-         runtime.setAndCoerceProperty$Ex(formName, screenOrientationSym, "unspecified", textSym);
-         runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonSym, Boolean.TRUE, booleanSym);
-         runtime.setAndCoerceProperty$Ex(formName, sizingSym, "Responsive", textSym);
-         value = runtime.setAndCoerceProperty$Ex(formName, titleSym, "Robot UDP", textSym);
+         runtime.setAndCoerceProperty$Ex(screen1Sym, actionBarSym, Boolean.TRUE, booleanSym);
+         runtime.setAndCoerceProperty$Ex(screen1Sym, appNameSym, "wifi_Robot", textSym);
+         runtime.setAndCoerceProperty$Ex(screen1Sym, bigDefaultTextSym, Boolean.TRUE, booleanSym);
+         runtime.setAndCoerceProperty$Ex(screen1Sym, screenOrientationSym, "unspecified", textSym);
+         runtime.setAndCoerceProperty$Ex(screen1Sym, showListsAsJsonSym, Boolean.TRUE, booleanSym);
+         runtime.setAndCoerceProperty$Ex(screen1Sym, sizingSym, "Responsive", textSym);
+         value = runtime.setAndCoerceProperty$Ex(screen1Sym, titleSym, "Robot UDP", textSym);
          Values.writeValues(value, $result);
       } else {
          // Outside the REPL, the form properties wait in a Promise that $define forces before
@@ -467,20 +462,20 @@ public class Screen1 extends Form implements Runnable {
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(formName, labelClass, label2Sym, label2ReplProperties);
+         value = runtime.addComponentWithinRepl(screen1Sym, labelClass, label2Sym, label2ReplProperties);
          Values.writeValues(value, $result);
       } else {
          // This call sets creation order. A new component must be queued after its container and
          // before any of its children.
-         this.addToComponents(formName, labelClass, label2Sym, label2Properties);
+         this.addToComponents(screen1Sym, labelClass, label2Sym, label2Properties);
       }
 
       this.Arrangement_horizontal1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(formName, horizontalArrangementClass, arrangementHorizontal1Sym, arrangementHorizontal1ReplProperties);
+         value = runtime.addComponentWithinRepl(screen1Sym, horizontalArrangementClass, arrangementHorizontal1Sym, arrangementHorizontal1ReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(formName, horizontalArrangementClass, arrangementHorizontal1Sym, arrangementHorizontal1Properties);
+         this.addToComponents(screen1Sym, horizontalArrangementClass, arrangementHorizontal1Sym, arrangementHorizontal1Properties);
       }
 
       this.Label1 = null;
@@ -501,10 +496,10 @@ public class Screen1 extends Form implements Runnable {
 
       this.Arrangement_horizontal3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(formName, horizontalArrangementClass, arrangementHorizontal3Sym, arrangementHorizontal3ReplProperties);
+         value = runtime.addComponentWithinRepl(screen1Sym, horizontalArrangementClass, arrangementHorizontal3Sym, arrangementHorizontal3ReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(formName, horizontalArrangementClass, arrangementHorizontal3Sym, arrangementHorizontal3Properties);
+         this.addToComponents(screen1Sym, horizontalArrangementClass, arrangementHorizontal3Sym, arrangementHorizontal3Properties);
       }
 
       this.Label4 = null;
@@ -525,10 +520,10 @@ public class Screen1 extends Form implements Runnable {
 
       this.Arrangement_tableau1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(formName, tableArrangementClass, arrangementTableau1Sym, arrangementTableau1ReplProperties);
+         value = runtime.addComponentWithinRepl(screen1Sym, tableArrangementClass, arrangementTableau1Sym, arrangementTableau1ReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(formName, tableArrangementClass, arrangementTableau1Sym, arrangementTableau1Properties);
+         this.addToComponents(screen1Sym, tableArrangementClass, arrangementTableau1Sym, arrangementTableau1Properties);
       }
 
       this.btn_left = null;
@@ -685,10 +680,10 @@ public class Screen1 extends Form implements Runnable {
 
       this.Arrangement_horizontal4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(formName, horizontalArrangementClass, arrangementHorizontal4Sym, arrangementHorizontal4ReplProperties);
+         value = runtime.addComponentWithinRepl(screen1Sym, horizontalArrangementClass, arrangementHorizontal4Sym, arrangementHorizontal4ReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(formName, horizontalArrangementClass, arrangementHorizontal4Sym, arrangementHorizontal4Properties);
+         this.addToComponents(screen1Sym, horizontalArrangementClass, arrangementHorizontal4Sym, arrangementHorizontal4Properties);
       }
 
       this.btn_piste = null;
@@ -733,20 +728,20 @@ public class Screen1 extends Form implements Runnable {
 
       this.txt_web = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(formName, textBoxClass, txtWebSym, txtWebReplProperties);
+         value = runtime.addComponentWithinRepl(screen1Sym, textBoxClass, txtWebSym, txtWebReplProperties);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(formName, textBoxClass, txtWebSym, txtWebProperties);
+         this.addToComponents(screen1Sym, textBoxClass, txtWebSym, txtWebProperties);
       }
 
       this.UDPXmitter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // UDPXmitter1 has no designer properties, so FALSE takes the place of a property thunk.
          // $define skips FALSE.
-         value = runtime.addComponentWithinRepl(formName, udpXmitterClass, udpXmitter1Sym, Boolean.FALSE);
+         value = runtime.addComponentWithinRepl(screen1Sym, udpXmitterClass, udpXmitter1Sym, Boolean.FALSE);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(formName, udpXmitterClass, udpXmitter1Sym, Boolean.FALSE);
+         this.addToComponents(screen1Sym, udpXmitterClass, udpXmitter1Sym, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -783,14 +778,13 @@ public class Screen1 extends Form implements Runnable {
     * or the two modes will show different screens.
     */
    static Object screen1Properties() throws Throwable {
-      SimpleSymbol formName = screen1Sym;
-      runtime.setAndCoerceProperty$Ex(formName, actionBarSym, Boolean.TRUE, booleanSym);
-      runtime.setAndCoerceProperty$Ex(formName, appNameSym, "wifi_Robot", textSym);
-      runtime.setAndCoerceProperty$Ex(formName, bigDefaultTextSym, Boolean.TRUE, booleanSym);
-      runtime.setAndCoerceProperty$Ex(formName, screenOrientationSym, "unspecified", textSym);
-      runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonSym, Boolean.TRUE, booleanSym);
-      runtime.setAndCoerceProperty$Ex(formName, sizingSym, "Responsive", textSym);
-      return runtime.setAndCoerceProperty$Ex(formName, titleSym, "Robot UDP", textSym);
+      runtime.setAndCoerceProperty$Ex(screen1Sym, actionBarSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(screen1Sym, appNameSym, "wifi_Robot", textSym);
+      runtime.setAndCoerceProperty$Ex(screen1Sym, bigDefaultTextSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(screen1Sym, screenOrientationSym, "unspecified", textSym);
+      runtime.setAndCoerceProperty$Ex(screen1Sym, showListsAsJsonSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(screen1Sym, sizingSym, "Responsive", textSym);
+      return runtime.setAndCoerceProperty$Ex(screen1Sym, titleSym, "Robot UDP", textSym);
    }
 
    /**
@@ -798,23 +792,21 @@ public class Screen1 extends Form implements Runnable {
     * other. The same pairing holds for every component's thunks below.
     */
    static Object label2ReplProperties() throws Throwable {
-      SimpleSymbol component = label2Sym;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColorSym, labelBackgroundColor, numberSym);
-      runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
-      runtime.setAndCoerceProperty$Ex(component, fontSizeSym, twenty, numberSym);
-      runtime.setAndCoerceProperty$Ex(component, textPropSym, "ROBOT WiFi", textSym);
-      runtime.setAndCoerceProperty$Ex(component, textAlignmentSym, one, numberSym);
-      return runtime.setAndCoerceProperty$Ex(component, widthSym, minusTwo, numberSym);
+      runtime.setAndCoerceProperty$Ex(label2Sym, backgroundColorSym, labelBackgroundColor, numberSym);
+      runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, twenty, numberSym);
+      runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, "ROBOT WiFi", textSym);
+      runtime.setAndCoerceProperty$Ex(label2Sym, textAlignmentSym, one, numberSym);
+      return runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, minusTwo, numberSym);
    }
 
    static Object label2Properties() throws Throwable {
-      SimpleSymbol component = label2Sym;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColorSym, labelBackgroundColor, numberSym);
-      runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
-      runtime.setAndCoerceProperty$Ex(component, fontSizeSym, twenty, numberSym);
-      runtime.setAndCoerceProperty$Ex(component, textPropSym, "ROBOT WiFi", textSym);
-      runtime.setAndCoerceProperty$Ex(component, textAlignmentSym, one, numberSym);
-      return runtime.setAndCoerceProperty$Ex(component, widthSym, minusTwo, numberSym);
+      runtime.setAndCoerceProperty$Ex(label2Sym, backgroundColorSym, labelBackgroundColor, numberSym);
+      runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, twenty, numberSym);
+      runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, "ROBOT WiFi", textSym);
+      runtime.setAndCoerceProperty$Ex(label2Sym, textAlignmentSym, one, numberSym);
+      return runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, minusTwo, numberSym);
    }
 
    static Object arrangementHorizontal1ReplProperties() throws Throwable {
@@ -826,15 +818,13 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object label1ReplProperties() throws Throwable {
-      SimpleSymbol label1 = label1Sym;
-      runtime.setAndCoerceProperty$Ex(label1, heightSym, minusTwo, numberSym);
-      return runtime.setAndCoerceProperty$Ex(label1, textPropSym, "IP_ARDUINO  :", textSym);
+      runtime.setAndCoerceProperty$Ex(label1Sym, heightSym, minusTwo, numberSym);
+      return runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "IP_ARDUINO  :", textSym);
    }
 
    static Object label1Properties() throws Throwable {
-      SimpleSymbol label1 = label1Sym;
-      runtime.setAndCoerceProperty$Ex(label1, heightSym, minusTwo, numberSym);
-      return runtime.setAndCoerceProperty$Ex(label1, textPropSym, "IP_ARDUINO  :", textSym);
+      runtime.setAndCoerceProperty$Ex(label1Sym, heightSym, minusTwo, numberSym);
+      return runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "IP_ARDUINO  :", textSym);
    }
 
    /**
@@ -842,19 +832,17 @@ public class Screen1 extends Form implements Runnable {
     * at press time.
     */
    static Object txtIpAReplProperties() throws Throwable {
-      SimpleSymbol txtIp = txtIpASym;
-      runtime.setAndCoerceProperty$Ex(txtIp, hintSym, "Nucance pour Zone_de_texte1", textSym);
-      runtime.setAndCoerceProperty$Ex(txtIp, textPropSym, "192.168.4.1", textSym);
-      runtime.setAndCoerceProperty$Ex(txtIp, textAlignmentSym, two, numberSym);
-      return runtime.setAndCoerceProperty$Ex(txtIp, widthSym, minusTwo, numberSym);
+      runtime.setAndCoerceProperty$Ex(txtIpASym, hintSym, "Nucance pour Zone_de_texte1", textSym);
+      runtime.setAndCoerceProperty$Ex(txtIpASym, textPropSym, "192.168.4.1", textSym);
+      runtime.setAndCoerceProperty$Ex(txtIpASym, textAlignmentSym, two, numberSym);
+      return runtime.setAndCoerceProperty$Ex(txtIpASym, widthSym, minusTwo, numberSym);
    }
 
    static Object txtIpAProperties() throws Throwable {
-      SimpleSymbol txtIp = txtIpASym;
-      runtime.setAndCoerceProperty$Ex(txtIp, hintSym, "Nucance pour Zone_de_texte1", textSym);
-      runtime.setAndCoerceProperty$Ex(txtIp, textPropSym, "192.168.4.1", textSym);
-      runtime.setAndCoerceProperty$Ex(txtIp, textAlignmentSym, two, numberSym);
-      return runtime.setAndCoerceProperty$Ex(txtIp, widthSym, minusTwo, numberSym);
+      runtime.setAndCoerceProperty$Ex(txtIpASym, hintSym, "Nucance pour Zone_de_texte1", textSym);
+      runtime.setAndCoerceProperty$Ex(txtIpASym, textPropSym, "192.168.4.1", textSym);
+      runtime.setAndCoerceProperty$Ex(txtIpASym, textAlignmentSym, two, numberSym);
+      return runtime.setAndCoerceProperty$Ex(txtIpASym, widthSym, minusTwo, numberSym);
    }
 
    static Object arrangementHorizontal3ReplProperties() throws Throwable {
@@ -866,32 +854,28 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object label4ReplProperties() throws Throwable {
-      SimpleSymbol Label4 = label4Sym;
-      runtime.setAndCoerceProperty$Ex(Label4, heightSym, minusTwo, numberSym);
-      runtime.setAndCoerceProperty$Ex(Label4, textPropSym, "PORT UDP:", textSym);
-      return runtime.setAndCoerceProperty$Ex(Label4, widthSym, minusTwo, numberSym);
+      runtime.setAndCoerceProperty$Ex(label4Sym, heightSym, minusTwo, numberSym);
+      runtime.setAndCoerceProperty$Ex(label4Sym, textPropSym, "PORT UDP:", textSym);
+      return runtime.setAndCoerceProperty$Ex(label4Sym, widthSym, minusTwo, numberSym);
    }
 
    static Object label4Properties() throws Throwable {
-      SimpleSymbol Label4 = label4Sym;
-      runtime.setAndCoerceProperty$Ex(Label4, heightSym, minusTwo, numberSym);
-      runtime.setAndCoerceProperty$Ex(Label4, textPropSym, "PORT UDP:", textSym);
-      return runtime.setAndCoerceProperty$Ex(Label4, widthSym, minusTwo, numberSym);
+      runtime.setAndCoerceProperty$Ex(label4Sym, heightSym, minusTwo, numberSym);
+      runtime.setAndCoerceProperty$Ex(label4Sym, textPropSym, "PORT UDP:", textSym);
+      return runtime.setAndCoerceProperty$Ex(label4Sym, widthSym, minusTwo, numberSym);
    }
 
    /**
     * The port is stored as text here and becomes a number only when a transmission is sent.
     */
    static Object txtPortUdpReplProperties() throws Throwable {
-      SimpleSymbol txtPort = txtPortUdpSym;
-      runtime.setAndCoerceProperty$Ex(txtPort, textPropSym, "5000", textSym);
-      return runtime.setAndCoerceProperty$Ex(txtPort, textAlignmentSym, two, numberSym);
+      runtime.setAndCoerceProperty$Ex(txtPortUdpSym, textPropSym, "5000", textSym);
+      return runtime.setAndCoerceProperty$Ex(txtPortUdpSym, textAlignmentSym, two, numberSym);
    }
 
    static Object txtPortUdpProperties() throws Throwable {
-      SimpleSymbol txtPort = txtPortUdpSym;
-      runtime.setAndCoerceProperty$Ex(txtPort, textPropSym, "5000", textSym);
-      return runtime.setAndCoerceProperty$Ex(txtPort, textAlignmentSym, two, numberSym);
+      runtime.setAndCoerceProperty$Ex(txtPortUdpSym, textPropSym, "5000", textSym);
+      return runtime.setAndCoerceProperty$Ex(txtPortUdpSym, textAlignmentSym, two, numberSym);
    }
 
    /**
@@ -899,33 +883,29 @@ public class Screen1 extends Form implements Runnable {
     * btn_right at 2/1, and btn_backward at 1/2.
     */
    static Object arrangementTableau1ReplProperties() throws Throwable {
-      SimpleSymbol tableau = arrangementTableau1Sym;
-      runtime.setAndCoerceProperty$Ex(tableau, columnsSym, three, numberSym);
-      runtime.setAndCoerceProperty$Ex(tableau, rowsSym, three, numberSym);
-      return runtime.setAndCoerceProperty$Ex(tableau, widthSym, minusTwo, numberSym);
+      runtime.setAndCoerceProperty$Ex(arrangementTableau1Sym, columnsSym, three, numberSym);
+      runtime.setAndCoerceProperty$Ex(arrangementTableau1Sym, rowsSym, three, numberSym);
+      return runtime.setAndCoerceProperty$Ex(arrangementTableau1Sym, widthSym, minusTwo, numberSym);
    }
 
    static Object arrangementTableau1Properties() throws Throwable {
-      SimpleSymbol tableau = arrangementTableau1Sym;
-      runtime.setAndCoerceProperty$Ex(tableau, columnsSym, three, numberSym);
-      runtime.setAndCoerceProperty$Ex(tableau, rowsSym, three, numberSym);
-      return runtime.setAndCoerceProperty$Ex(tableau, widthSym, minusTwo, numberSym);
+      runtime.setAndCoerceProperty$Ex(arrangementTableau1Sym, columnsSym, three, numberSym);
+      runtime.setAndCoerceProperty$Ex(arrangementTableau1Sym, rowsSym, three, numberSym);
+      return runtime.setAndCoerceProperty$Ex(arrangementTableau1Sym, widthSym, minusTwo, numberSym);
    }
 
    static Object btnLeftReplProperties() throws Throwable {
-      SimpleSymbol btnLeft = btnLeftSym;
-      runtime.setAndCoerceProperty$Ex(btnLeft, columnSym, zero, numberSym);
-      runtime.setAndCoerceProperty$Ex(btnLeft, rowSym, one, numberSym);
-      runtime.setAndCoerceProperty$Ex(btnLeft, textPropSym, "Gauche", textSym);
-      return runtime.setAndCoerceProperty$Ex(btnLeft, widthSym, btnLeftWidth, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnLeftSym, columnSym, zero, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnLeftSym, rowSym, one, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnLeftSym, textPropSym, "Gauche", textSym);
+      return runtime.setAndCoerceProperty$Ex(btnLeftSym, widthSym, btnLeftWidth, numberSym);
    }
 
    static Object btnLeftProperties() throws Throwable {
-      SimpleSymbol btnLeft = btnLeftSym;
-      runtime.setAndCoerceProperty$Ex(btnLeft, columnSym, zero, numberSym);
-      runtime.setAndCoerceProperty$Ex(btnLeft, rowSym, one, numberSym);
-      runtime.setAndCoerceProperty$Ex(btnLeft, textPropSym, "Gauche", textSym);
-      return runtime.setAndCoerceProperty$Ex(btnLeft, widthSym, btnLeftWidth, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnLeftSym, columnSym, zero, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnLeftSym, rowSym, one, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnLeftSym, textPropSym, "Gauche", textSym);
+      return runtime.setAndCoerceProperty$Ex(btnLeftSym, widthSym, btnLeftWidth, numberSym);
    }
 
    /**
@@ -936,10 +916,9 @@ public class Screen1 extends Form implements Runnable {
       // The current form is set before getProperty so the component symbols resolve in this
       // screen.
       runtime.setThisForm();
-      SimpleSymbol textProp = textPropSym;
       // The three arguments are checked against btnLeftTouchDownArgs, whose types are text, number
       // and text. The port box must therefore hold a value that coerces to a number.
-      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "G"), btnLeftTouchDownArgs);
+      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textPropSym), runtime.getProperty$1(txtPortUdpSym, textPropSym), "G"), btnLeftTouchDownArgs);
    }
 
    /**
@@ -948,26 +927,23 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object btn_left$TouchUp() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol textProp = textPropSym;
-      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "S"), btnLeftTouchUpArgs);
+      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textPropSym), runtime.getProperty$1(txtPortUdpSym, textPropSym), "S"), btnLeftTouchUpArgs);
    }
 
    static Object btnRightReplProperties() throws Throwable {
-      SimpleSymbol btnRight = btnRightSym;
-      runtime.setAndCoerceProperty$Ex(btnRight, columnSym, two, numberSym);
-      runtime.setAndCoerceProperty$Ex(btnRight, fontSizeSym, btnRightFontSize, numberSym);
-      runtime.setAndCoerceProperty$Ex(btnRight, rowSym, one, numberSym);
-      runtime.setAndCoerceProperty$Ex(btnRight, textPropSym, "Droite", textSym);
-      return runtime.setAndCoerceProperty$Ex(btnRight, widthSym, btnRightWidth, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnRightSym, columnSym, two, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnRightSym, fontSizeSym, btnRightFontSize, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnRightSym, rowSym, one, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnRightSym, textPropSym, "Droite", textSym);
+      return runtime.setAndCoerceProperty$Ex(btnRightSym, widthSym, btnRightWidth, numberSym);
    }
 
    static Object btnRightProperties() throws Throwable {
-      SimpleSymbol btnRight = btnRightSym;
-      runtime.setAndCoerceProperty$Ex(btnRight, columnSym, two, numberSym);
-      runtime.setAndCoerceProperty$Ex(btnRight, fontSizeSym, btnRightFontSize, numberSym);
-      runtime.setAndCoerceProperty$Ex(btnRight, rowSym, one, numberSym);
-      runtime.setAndCoerceProperty$Ex(btnRight, textPropSym, "Droite", textSym);
-      return runtime.setAndCoerceProperty$Ex(btnRight, widthSym, btnRightWidth, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnRightSym, columnSym, two, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnRightSym, fontSizeSym, btnRightFontSize, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnRightSym, rowSym, one, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnRightSym, textPropSym, "Droite", textSym);
+      return runtime.setAndCoerceProperty$Ex(btnRightSym, widthSym, btnRightWidth, numberSym);
    }
 
    /**
@@ -975,32 +951,28 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object btn_right$TouchDown() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol textProp = textPropSym;
-      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "D"), btnRightTouchDownArgs);
+      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textPropSym), runtime.getProperty$1(txtPortUdpSym, textPropSym), "D"), btnRightTouchDownArgs);
    }
 
    public Object btn_right$TouchUp() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol textProp = textPropSym;
-      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "S"), btnRightTouchUpArgs);
+      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textPropSym), runtime.getProperty$1(txtPortUdpSym, textPropSym), "S"), btnRightTouchUpArgs);
    }
 
    static Object btnForwardReplProperties() throws Throwable {
-      SimpleSymbol btnForward = btnForwardSym;
-      runtime.setAndCoerceProperty$Ex(btnForward, columnSym, one, numberSym);
-      runtime.setAndCoerceProperty$Ex(btnForward, fontSizeSym, btnForwardFontSize, numberSym);
-      runtime.setAndCoerceProperty$Ex(btnForward, rowSym, zero, numberSym);
-      runtime.setAndCoerceProperty$Ex(btnForward, textPropSym, "Avance", textSym);
-      return runtime.setAndCoerceProperty$Ex(btnForward, widthSym, btnForwardWidth, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnForwardSym, columnSym, one, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnForwardSym, fontSizeSym, btnForwardFontSize, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnForwardSym, rowSym, zero, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnForwardSym, textPropSym, "Avance", textSym);
+      return runtime.setAndCoerceProperty$Ex(btnForwardSym, widthSym, btnForwardWidth, numberSym);
    }
 
    static Object btnForwardProperties() throws Throwable {
-      SimpleSymbol btnForward = btnForwardSym;
-      runtime.setAndCoerceProperty$Ex(btnForward, columnSym, one, numberSym);
-      runtime.setAndCoerceProperty$Ex(btnForward, fontSizeSym, btnForwardFontSize, numberSym);
-      runtime.setAndCoerceProperty$Ex(btnForward, rowSym, zero, numberSym);
-      runtime.setAndCoerceProperty$Ex(btnForward, textPropSym, "Avance", textSym);
-      return runtime.setAndCoerceProperty$Ex(btnForward, widthSym, btnForwardWidth, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnForwardSym, columnSym, one, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnForwardSym, fontSizeSym, btnForwardFontSize, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnForwardSym, rowSym, zero, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnForwardSym, textPropSym, "Avance", textSym);
+      return runtime.setAndCoerceProperty$Ex(btnForwardSym, widthSym, btnForwardWidth, numberSym);
    }
 
    /**
@@ -1008,8 +980,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object btn_forward$TouchUp() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol textProp = textPropSym;
-      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "S"), btnForwardTouchUpArgs);
+      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textPropSym), runtime.getProperty$1(txtPortUdpSym, textPropSym), "S"), btnForwardTouchUpArgs);
    }
 
    /**
@@ -1017,24 +988,21 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object btn_forward$TouchDown() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol textProp = textPropSym;
-      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "A"), btnForwardTouchDownArgs);
+      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textPropSym), runtime.getProperty$1(txtPortUdpSym, textPropSym), "A"), btnForwardTouchDownArgs);
    }
 
    static Object btnBackwardReplProperties() throws Throwable {
-      SimpleSymbol btnBackward = btnBackwardSym;
-      runtime.setAndCoerceProperty$Ex(btnBackward, columnSym, one, numberSym);
-      runtime.setAndCoerceProperty$Ex(btnBackward, rowSym, two, numberSym);
-      runtime.setAndCoerceProperty$Ex(btnBackward, textPropSym, "Recule", textSym);
-      return runtime.setAndCoerceProperty$Ex(btnBackward, widthSym, btnBackwardWidth, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnBackwardSym, columnSym, one, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnBackwardSym, rowSym, two, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnBackwardSym, textPropSym, "Recule", textSym);
+      return runtime.setAndCoerceProperty$Ex(btnBackwardSym, widthSym, btnBackwardWidth, numberSym);
    }
 
    static Object btnBackwardProperties() throws Throwable {
-      SimpleSymbol btnBackward = btnBackwardSym;
-      runtime.setAndCoerceProperty$Ex(btnBackward, columnSym, one, numberSym);
-      runtime.setAndCoerceProperty$Ex(btnBackward, rowSym, two, numberSym);
-      runtime.setAndCoerceProperty$Ex(btnBackward, textPropSym, "Recule", textSym);
-      return runtime.setAndCoerceProperty$Ex(btnBackward, widthSym, btnBackwardWidth, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnBackwardSym, columnSym, one, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnBackwardSym, rowSym, two, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnBackwardSym, textPropSym, "Recule", textSym);
+      return runtime.setAndCoerceProperty$Ex(btnBackwardSym, widthSym, btnBackwardWidth, numberSym);
    }
 
    /**
@@ -1042,28 +1010,24 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object btn_backward$TouchDown() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol textProp = textPropSym;
-      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "R"), btnBackwardTouchDownArgs);
+      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textPropSym), runtime.getProperty$1(txtPortUdpSym, textPropSym), "R"), btnBackwardTouchDownArgs);
    }
 
    public Object btn_backward$TouchUp() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol textProp = textPropSym;
-      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "S"), btnBackwardTouchUpArgs);
+      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textPropSym), runtime.getProperty$1(txtPortUdpSym, textPropSym), "S"), btnBackwardTouchUpArgs);
    }
 
    static Object btnStopReplProperties() throws Throwable {
-      SimpleSymbol btnStop = btnStopSym;
-      runtime.setAndCoerceProperty$Ex(btnStop, columnSym, one, numberSym);
-      runtime.setAndCoerceProperty$Ex(btnStop, rowSym, one, numberSym);
-      return runtime.setAndCoerceProperty$Ex(btnStop, textPropSym, "Stop", textSym);
+      runtime.setAndCoerceProperty$Ex(btnStopSym, columnSym, one, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnStopSym, rowSym, one, numberSym);
+      return runtime.setAndCoerceProperty$Ex(btnStopSym, textPropSym, "Stop", textSym);
    }
 
    static Object btnStopProperties() throws Throwable {
-      SimpleSymbol btnStop = btnStopSym;
-      runtime.setAndCoerceProperty$Ex(btnStop, columnSym, one, numberSym);
-      runtime.setAndCoerceProperty$Ex(btnStop, rowSym, one, numberSym);
-      return runtime.setAndCoerceProperty$Ex(btnStop, textPropSym, "Stop", textSym);
+      runtime.setAndCoerceProperty$Ex(btnStopSym, columnSym, one, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnStopSym, rowSym, one, numberSym);
+      return runtime.setAndCoerceProperty$Ex(btnStopSym, textPropSym, "Stop", textSym);
    }
 
    /**
@@ -1071,8 +1035,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object btn_stop$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol textProp = textPropSym;
-      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "S"), btnStopClickArgs);
+      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textPropSym), runtime.getProperty$1(txtPortUdpSym, textPropSym), "S"), btnStopClickArgs);
    }
 
    static Object arrangementHorizontal4ReplProperties() throws Throwable {
@@ -1084,15 +1047,13 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object btnPisteReplProperties() throws Throwable {
-      SimpleSymbol btnPiste = btnPisteSym;
-      runtime.setAndCoerceProperty$Ex(btnPiste, fontSizeSym, btnPisteFontSize, numberSym);
-      return runtime.setAndCoerceProperty$Ex(btnPiste, textPropSym, "Piste", textSym);
+      runtime.setAndCoerceProperty$Ex(btnPisteSym, fontSizeSym, btnPisteFontSize, numberSym);
+      return runtime.setAndCoerceProperty$Ex(btnPisteSym, textPropSym, "Piste", textSym);
    }
 
    static Object btnPisteProperties() throws Throwable {
-      SimpleSymbol btnPiste = btnPisteSym;
-      runtime.setAndCoerceProperty$Ex(btnPiste, fontSizeSym, btnPisteFontSize, numberSym);
-      return runtime.setAndCoerceProperty$Ex(btnPiste, textPropSym, "Piste", textSym);
+      runtime.setAndCoerceProperty$Ex(btnPisteSym, fontSizeSym, btnPisteFontSize, numberSym);
+      return runtime.setAndCoerceProperty$Ex(btnPisteSym, textPropSym, "Piste", textSym);
    }
 
    /**
@@ -1100,20 +1061,17 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object btn_piste$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol textProp = textPropSym;
-      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "P"), btnPisteClickArgs);
+      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textPropSym), runtime.getProperty$1(txtPortUdpSym, textPropSym), "P"), btnPisteClickArgs);
    }
 
    static Object btnBalleReplProperties() throws Throwable {
-      SimpleSymbol btnBalle = btnBalleSym;
-      runtime.setAndCoerceProperty$Ex(btnBalle, fontSizeSym, btnBalleFontSize, numberSym);
-      return runtime.setAndCoerceProperty$Ex(btnBalle, textPropSym, "Balle", textSym);
+      runtime.setAndCoerceProperty$Ex(btnBalleSym, fontSizeSym, btnBalleFontSize, numberSym);
+      return runtime.setAndCoerceProperty$Ex(btnBalleSym, textPropSym, "Balle", textSym);
    }
 
    static Object btnBalleProperties() throws Throwable {
-      SimpleSymbol btnBalle = btnBalleSym;
-      runtime.setAndCoerceProperty$Ex(btnBalle, fontSizeSym, btnBalleFontSize, numberSym);
-      return runtime.setAndCoerceProperty$Ex(btnBalle, textPropSym, "Balle", textSym);
+      runtime.setAndCoerceProperty$Ex(btnBalleSym, fontSizeSym, btnBalleFontSize, numberSym);
+      return runtime.setAndCoerceProperty$Ex(btnBalleSym, textPropSym, "Balle", textSym);
    }
 
    /**
@@ -1121,8 +1079,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object btn_balle$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol textProp = textPropSym;
-      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textProp), runtime.getProperty$1(txtPortUdpSym, textProp), "B"), btnBalleClickArgs);
+      return runtime.callComponentMethod(udpXmitter1Sym, xmitToAsyncSym, LList.list3(runtime.getProperty$1(txtIpASym, textPropSym), runtime.getProperty$1(txtPortUdpSym, textPropSym), "B"), btnBalleClickArgs);
    }
 
    /**
@@ -1130,23 +1087,21 @@ public class Screen1 extends Form implements Runnable {
     * UDPXmitter1 handlers.
     */
    static Object txtWebReplProperties() throws Throwable {
-      SimpleSymbol txtWeb = txtWebSym;
-      runtime.setAndCoerceProperty$Ex(txtWeb, heightSym, textWebHeight, numberSym);
-      runtime.setAndCoerceProperty$Ex(txtWeb, hintSym, "Nucance pour Zone_de_texte1", textSym);
-      runtime.setAndCoerceProperty$Ex(txtWeb, multiLineSym, Boolean.TRUE, booleanSym);
-      runtime.setAndCoerceProperty$Ex(txtWeb, readOnlySym, Boolean.TRUE, booleanSym);
-      runtime.setAndCoerceProperty$Ex(txtWeb, textPropSym, "...", textSym);
-      return runtime.setAndCoerceProperty$Ex(txtWeb, widthSym, minusTwo, numberSym);
+      runtime.setAndCoerceProperty$Ex(txtWebSym, heightSym, textWebHeight, numberSym);
+      runtime.setAndCoerceProperty$Ex(txtWebSym, hintSym, "Nucance pour Zone_de_texte1", textSym);
+      runtime.setAndCoerceProperty$Ex(txtWebSym, multiLineSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(txtWebSym, readOnlySym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(txtWebSym, textPropSym, "...", textSym);
+      return runtime.setAndCoerceProperty$Ex(txtWebSym, widthSym, minusTwo, numberSym);
    }
 
    static Object txtWebProperties() throws Throwable {
-      SimpleSymbol txtWeb = txtWebSym;
-      runtime.setAndCoerceProperty$Ex(txtWeb, heightSym, textWebHeight, numberSym);
-      runtime.setAndCoerceProperty$Ex(txtWeb, hintSym, "Nucance pour Zone_de_texte1", textSym);
-      runtime.setAndCoerceProperty$Ex(txtWeb, multiLineSym, Boolean.TRUE, booleanSym);
-      runtime.setAndCoerceProperty$Ex(txtWeb, readOnlySym, Boolean.TRUE, booleanSym);
-      runtime.setAndCoerceProperty$Ex(txtWeb, textPropSym, "...", textSym);
-      return runtime.setAndCoerceProperty$Ex(txtWeb, widthSym, minusTwo, numberSym);
+      runtime.setAndCoerceProperty$Ex(txtWebSym, heightSym, textWebHeight, numberSym);
+      runtime.setAndCoerceProperty$Ex(txtWebSym, hintSym, "Nucance pour Zone_de_texte1", textSym);
+      runtime.setAndCoerceProperty$Ex(txtWebSym, multiLineSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(txtWebSym, readOnlySym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(txtWebSym, textPropSym, "...", textSym);
+      return runtime.setAndCoerceProperty$Ex(txtWebSym, widthSym, minusTwo, numberSym);
    }
 
    /**
@@ -1219,8 +1174,7 @@ public class Screen1 extends Form implements Runnable {
     * Binds a name in the form environment. Binding a name that is already present replaces the
     * earlier value.
     */
-   public void addToFormEnvironment(Symbol name, Object object) {
-      Object value = object;
+   public void addToFormEnvironment(Symbol name, Object value) {
       androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.form$Mnenvironment, value}));
       this.form$Mnenvironment.put(name, value);
    }
@@ -1252,8 +1206,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Binds a name in the global variable environment, separate from the form environment.
     */
-   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object value = object;
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
       androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.global$Mnvar$Mnenvironment, value}));
       this.global$Mnvar$Mnenvironment.put(name, value);
    }
@@ -1516,7 +1469,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object component$Mninfo = pair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
 
@@ -1583,7 +1535,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object component$Mninfo = pair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1601,7 +1552,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object component$Mninfo = pair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError exception) {
@@ -1677,10 +1627,7 @@ public class Screen1 extends Form implements Runnable {
          btnBalleSym = (SimpleSymbol)(new SimpleSymbol("btn_balle")).readResolve();
          btnPisteClickSym = (SimpleSymbol)(new SimpleSymbol("btn_piste$Click")).readResolve();
          btnPisteClickArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 839839), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 839832), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 839826);
-         // This one value of 13 supplies the floating font size of btn_piste, btn_forward and
-         // btn_right. btn_balle gets 13 as an integer instead.
-         double fontSize = 13;
-         btnPisteFontSize = DFloNum.make(fontSize);
+         btnPisteFontSize = DFloNum.make(13);
          btnPisteSym = (SimpleSymbol)(new SimpleSymbol("btn_piste")).readResolve();
          arrangementHorizontal4Sym = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal4")).readResolve();
          clickSym = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
@@ -1698,14 +1645,14 @@ public class Screen1 extends Form implements Runnable {
          btnForwardTouchUpSym = (SimpleSymbol)(new SimpleSymbol("btn_forward$TouchUp")).readResolve();
          btnForwardTouchUpArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 635039), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 635032), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 635026);
          btnForwardWidth = IntNum.make(-1033);
-         btnForwardFontSize = DFloNum.make(fontSize);
+         btnForwardFontSize = DFloNum.make(13);
          btnForwardSym = (SimpleSymbol)(new SimpleSymbol("btn_forward")).readResolve();
          btnRightTouchUpSym = (SimpleSymbol)(new SimpleSymbol("btn_right$TouchUp")).readResolve();
          btnRightTouchUpArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 565407), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 565400), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 565394);
          btnRightTouchDownSym = (SimpleSymbol)(new SimpleSymbol("btn_right$TouchDown")).readResolve();
          btnRightTouchDownArgs = PairWithPosition.make(textSym, PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 557215), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 557208), "/tmp/1743438951028_1561454147380994048-0/youngandroidproject/../src/valvadex/ai_exampleuser/udp_Robot/Screen1.yail", 557202);
          btnRightWidth = IntNum.make(-1033);
-         btnRightFontSize = DFloNum.make(fontSize);
+         btnRightFontSize = DFloNum.make(13);
          btnRightSym = (SimpleSymbol)(new SimpleSymbol("btn_right")).readResolve();
          touchUpSym = (SimpleSymbol)(new SimpleSymbol("TouchUp")).readResolve();
          btnLeftTouchUpSym = (SimpleSymbol)(new SimpleSymbol("btn_left$TouchUp")).readResolve();
@@ -1746,9 +1693,7 @@ public class Screen1 extends Form implements Runnable {
          fontSizeSym = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          fontBoldSym = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          // Two words keep the ARGB color value positive
-         int[] colorWords = new int[2];
-         colorWords[0] = -14336;
-         labelBackgroundColor = IntNum.make(colorWords);
+         labelBackgroundColor = IntNum.make(new int[]{-14336, 0});
          backgroundColorSym = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          label2Sym = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
          labelClass = new FString("com.google.appinventor.components.runtime.Label");
