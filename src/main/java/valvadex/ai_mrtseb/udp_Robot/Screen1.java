@@ -360,17 +360,17 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       Object names = LList.Empty;
-      Object arg0 = LList.makeList(argsArray, 0);
+      Object rest = LList.makeList(argsArray, 0);
 
-      while(arg0 != LList.Empty) {
+      while(rest != LList.Empty) {
          Pair pair;
          try {
-            pair = (Pair)arg0;
+            pair = (Pair)rest;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg0);
+            throw new WrongType(e, "arg0", -2, rest);
          }
 
-         arg0 = pair.getCdr();
+         rest = pair.getCdr();
          Object car = pair.getCar();
 
          Symbol symbol;
@@ -1183,10 +1183,9 @@ public class Screen1 extends Form implements Runnable {
     * Returns the default when the environment has not been created yet or the symbol is unbound.
     * It never throws for a missing name.
     */
-   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       Environment environment = this.form$Mnenvironment;
-      boolean notNull = environment != null;
-      return (notNull ? environment.isBound(symbol) : notNull) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
    }
 
    /**
@@ -1222,15 +1221,15 @@ public class Screen1 extends Form implements Runnable {
     * Prepends a (container type name thunk) entry. $define reverses the list to recover the
     * queuing order that creation depends on.
     */
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
    /**
     * Prepends a (name thunk) entry. The thunk is called in $define after all components exist.
     */
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valueThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
@@ -1273,9 +1272,9 @@ public class Screen1 extends Form implements Runnable {
          }
 
          RuntimeErrorAlert.alert(this, message, errorType, "End Application");
-      } catch (Throwable undeclared$) {
+      } catch (Throwable undeclared) {
          // Any failure while reporting is rethrown unchecked.
-         throw rethrow$(undeclared$);
+         throw rethrow(undeclared);
       }
    }
 
@@ -1296,7 +1295,6 @@ public class Screen1 extends Form implements Runnable {
                // An unbound handler comes back as FALSE. Applying FALSE throws, and that error is
                // reported by processException in the last catch.
                Object handler = this.lookupHandler(componentName, eventName);
-               boolean isForm = true;
                try {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
                   result = true;
@@ -1310,10 +1308,7 @@ public class Screen1 extends Form implements Runnable {
                   // Only the form itself can take the processException path, and only for its
                   // PermissionNeeded event. Any other component, or any other form event, goes to
                   // PermissionDenied with the permission taken from the exception.
-                  if (this != component) {
-                     isForm = false;
-                  }
-                  if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                  if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(exception);
                   } else {
                      this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1331,8 +1326,8 @@ public class Screen1 extends Form implements Runnable {
          }
 
          return result;
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -1342,7 +1337,6 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean isForm = false;
       // The handler name is "any$", the class simple name, "$" and the event. For example, a
       // Button Click looks up any$Button$Click.
       FString handlerPrefix = strings.stringAppend("any$", this.getSimpleName(component), "$");
@@ -1357,13 +1351,9 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution exception) {
             // A stop request from a generic handler ends it silently, with no report.
-            ;
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == component) {
-               isForm = true;
-            }
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1419,18 +1409,18 @@ public class Screen1 extends Form implements Runnable {
          Pair pair;
          // Each entry is a (component . event) pair. Because addToEvents prepends, the entries are
          // registered in reverse order of queuing.
-         for(Object temp = this.events$Mnto$Mnregister; temp != LList.Empty; temp = pair.getCdr()) {
+         for(Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
             try {
-               pair = (Pair)temp;
+               pair = (Pair)rest;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, temp);
+               throw new WrongType(e, "arg0", -2, rest);
             }
 
-            Object event$Mninfo = pair.getCar();
-            Object componentName = lists.car.apply1(event$Mninfo);
+            Object eventInfo = pair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
             String eventNameString = null;
             String componentNameString = componentName == null ? null : componentName.toString();
-            Object eventName = lists.cdr.apply1(event$Mninfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             if (eventName != null) {
                eventNameString = eventName.toString();
             }
@@ -1450,27 +1440,27 @@ public class Screen1 extends Form implements Runnable {
             // Form-level property promises are forced before any component is created, so screen
             // settings are in place first. addToFormDoAfterCreation prepends, so the reverse keeps
             // the order in which they were queued.
-            for(Object temp = lists.reverse(this.form$Mndo$Mnafter$Mncreation); temp != LList.Empty; temp = pair.getCdr()) {
+            for(Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair.getCdr()) {
                try {
-                  pair = (Pair)temp;
+                  pair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, temp);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                misc.force(pair.getCar());
             }
 
-            for(Object temp = components; temp != LList.Empty; temp = pair.getCdr()) {
+            for(Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
                try {
-                  pair = (Pair)temp;
+                  pair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, temp);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
-               Object component$Mninfo = pair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object containerName = lists.car.apply1(component$Mninfo);
+               Object componentInfo = pair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
 
                Symbol containerSymbol;
                try {
@@ -1482,37 +1472,37 @@ public class Screen1 extends Form implements Runnable {
                // The container must already be in the form environment. That holds only because it
                // appeared earlier in the reversed list and was bound by addToFormEnvironment on an
                // earlier pass of this loop.
-               Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
+               Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // This sets the public field whose name equals the component symbol, so a field
                // such as btn_left must keep exactly the component's name or this step fails at
                // runtime.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
 
                Symbol componentSymbol;
                try {
-                  componentSymbol = (Symbol)component$Mnname;
+                  componentSymbol = (Symbol)componentName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
 
                // Binding the new object here lets later children use it as their container. It is
                // also the instance that dispatchEvent compares by identity.
-               this.addToFormEnvironment(componentSymbol, component$Mnobject);
+               this.addToFormEnvironment(componentSymbol, componentObject);
             }
 
             // Global values are computed after all components exist, so a value thunk may refer to
             // a component. addToGlobalVars prepends, so the list is reversed first.
-            for(Object temp = lists.reverse(this.global$Mnvars$Mnto$Mncreate); temp != LList.Empty; temp = pair.getCdr()) {
+            for(Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = pair.getCdr()) {
                try {
-                  pair = (Pair)temp;
+                  pair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, temp);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
-               Object var$Mnval = pair.getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               Object varEntry = pair.getCar();
+               Object var = lists.car.apply1(varEntry);
+               Object valueThunk = lists.cadr.apply1(varEntry);
 
                Symbol varSymbol;
                try {
@@ -1521,44 +1511,44 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
 
-               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
             }
 
             // Designer properties are applied in a second pass, after every component exists. A
             // component queued with FALSE instead of a thunk, as UDPXmitter1 is, gets no
             // properties applied.
-            for(Object temp = components; temp != LList.Empty; temp = pair.getCdr()) {
+            for(Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
                try {
-                  pair = (Pair)temp;
+                  pair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, temp);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
-               Object component$Mninfo = pair.getCar();
-               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-               if (init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               Object componentInfo = pair.getCar();
+               Object initThunk = lists.cadddr.apply1(componentInfo);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
 
             // Initialize runs only after all properties are set. The component is read back
             // through the field that the creation pass filled in.
-            for(Object temp = components; temp != LList.Empty; temp = pair.getCdr()) {
+            for(Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
                try {
-                  pair = (Pair)temp;
+                  pair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, temp);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
-               Object component$Mninfo = pair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               Object componentInfo = pair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
             this.processException(exception);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -1582,7 +1572,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    // Rethrows any throwable without declaring it
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
 
@@ -1710,8 +1700,8 @@ public class Screen1 extends Form implements Runnable {
          nullValueSym = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          getMessageSym = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          screen1Sym = (SimpleSymbol)(new SimpleSymbol("Screen1")).readResolve();
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 }
